@@ -1,0 +1,31 @@
+package com.ey.sdk.ad.admob;
+
+import android.view.View;
+
+/**
+ * Routes clicks to onViewClick rather than onClick; the clicked view is passed through unchanged.
+ */
+public final class AdmobNativeAdClickListenerTwo implements View.OnClickListener {
+    public final AdmobNativeAd admobNativeAd;
+
+    /**
+     * native ad click listener two
+     *
+     * @param admobNativeAd admob native ad
+     */
+    public AdmobNativeAdClickListenerTwo(AdmobNativeAd admobNativeAd) {
+        this.admobNativeAd = admobNativeAd;
+    }
+
+    /**
+     * on click
+     *
+     * @param v v
+     */
+    @Override
+    public final void onClick(View v) {
+
+        admobNativeAd.onViewClick(v);
+
+    }
+}

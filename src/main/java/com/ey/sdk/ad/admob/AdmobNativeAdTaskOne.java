@@ -1,0 +1,27 @@
+package com.ey.sdk.ad.admob;
+
+/**
+ * Lets getAdRespond be posted as a Runnable; it runs on the executing thread.
+ */
+public final class AdmobNativeAdTaskOne implements Runnable {
+    public final AdmobNativeAd admobNativeAd;
+
+    /**
+     * native ad task one
+     *
+     * @param admobNativeAd admob native ad
+     */
+    public AdmobNativeAdTaskOne(AdmobNativeAd admobNativeAd) {
+        this.admobNativeAd = admobNativeAd;
+    }
+
+    /**
+     * run
+     */
+    @Override
+    public final void run() {
+
+        admobNativeAd.getAdRespond();
+
+    }
+}

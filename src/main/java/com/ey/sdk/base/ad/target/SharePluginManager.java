@@ -1,0 +1,54 @@
+package com.ey.sdk.base.ad.target;
+
+import android.content.Context;
+
+import com.ey.sdk.base.common.log.Log;
+
+public class SharePluginManager {
+    public static volatile SharePluginManager instance;
+    public SharePlugin plugin;
+
+    public static SharePluginManager getInstance() {
+        // The volatile field and the second null check inside the lock ensure only one instance is
+        // created across threads.
+        if (instance == null) {
+            synchronized (SharePluginManager.class) {
+                if (instance == null) {
+                    instance = new SharePluginManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void initPlugin(Context context, PluginConfig instance2) {
+        // Any other plugin type leaves the current plugin unchanged.
+        if (!(instance2.getInstance() instanceof SharePlugin)) {
+            Log.w("plugin is not implement share");
+            return;
+        }
+        try {
+            SharePlugin sharePlugin = (SharePlugin) instance2.getInstance();
+            // Assigned before init, so a plugin whose init throws stays set and still receives
+            // shareMessage calls.
+            this.plugin = sharePlugin;
+            sharePlugin.init(context, instance2.getParams());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.d("share initPlugin error: " + e.getMessage());
+        }
+    }
+
+    public void shareMessage(String string) {
+        SharePlugin plugin = this.plugin;
+        if (plugin == null) {
+            return;
+        }
+        try {
+            plugin.shareMessage(string);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("share plugin ShareMessage failed." + this.plugin.getClass().getName());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.ey.sdk.google.pay.billing;
+
+import com.android.billingclient.api.BillingClient;
+import com.ey.sdk.google.pay.GooglePay;
+
+/**
+ * Link step run once billing is connected. Despite its name, "attempt" is used here as a
+ * verification result code.
+ */
+public final class PurchaseVerifier implements LinkStep {
+    public final PurchaseRequest request;
+    public final int attempt;
+    public final long delayMillis;
+
+    public PurchaseVerifier(PurchaseRequest request2, int i, long j) {
+        this.request = request2;
+        this.attempt = i;
+        this.delayMillis = j;
+    }
+
+    /**
+     * If the billing link cannot be made, the order fails with a fixed message and the purchase is
+     * never completed.
+     */
+    @Override
+    public final void onError() {
+        PurchaseRequest purchaseRequest = this.request;
+        GooglePay.logMessage(this.request.googleStore, "Failed to link to Google Store.");
+        purchaseRequest.googleStore.handlePayFailed(purchaseRequest.order, null, "Failed to link to Google Store.");
+    }
+
+    @Override
+    public final void onConnected(BillingClient billingClient) {
+        try {
+            int result = this.attempt;
+            // Only results 1 and 2 let the purchase be completed
+            if (1 != result && 2 != result) {
+                GooglePay.logMessage(this.request.googleStore, "Server verification failed");
+                PurchaseRequest purchaseRequest = this.request;
+                purchaseRequest.googleStore.handlePayFailed(purchaseRequest.order, null, "Server verification failed");
+                return;
+            }
+            // The delay is not used here; it is passed on to completeSubscriptionPurchase.
+            PurchaseRequest purchaseRequest = this.request;
+            GooglePay.completeSubscriptionPurchase(purchaseRequest.googleStore, billingClient, purchaseRequest.purchase, purchaseRequest.order, this.delayMillis, purchaseRequest.offerDetails);
+        } catch (Exception e) {
+            e.printStackTrace();
+            PurchaseRequest purchaseRequest = this.request;
+            purchaseRequest.googleStore.handlePayFailed(purchaseRequest.order, null, e.getMessage());
+        }
+    }
+}
