@@ -8,6 +8,7 @@ package com.ey.sdk.base.ad.target;
 
 import android.content.Context;
 
+import com.ey.sdk.base.ad.plugin.target.PluginConfig;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IPadListener;
 import com.ey.sdk.base.service.SDKManager;

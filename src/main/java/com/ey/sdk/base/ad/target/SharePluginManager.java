@@ -2,6 +2,7 @@ package com.ey.sdk.base.ad.target;
 
 import android.content.Context;
 
+import com.ey.sdk.base.ad.plugin.target.PluginConfig;
 import com.ey.sdk.base.common.log.Log;
 
 public class SharePluginManager {

@@ -11,7 +11,9 @@ package com.ey.sdk.base.ad.target;
 
 import android.content.Context;
 
+import com.ey.sdk.base.ad.plugin.target.PluginConfig;
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.core.update.api.UpdatePlugin;
 
 /**
  * Calls from other classes go through the instance returned by getInstance. Nothing here stops a
