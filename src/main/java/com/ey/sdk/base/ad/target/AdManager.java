@@ -1,9 +1,14 @@
 package com.ey.sdk.base.ad.target;
 
 import android.app.Activity;
+
+import com.ey.sdk.base.ad.plugin.target.PluginConfig;
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.IAdListener;
+
 import java.util.List;
 
-public abstract class AdManager {
+public class AdManager {
     public static int activityCount;
     /**
      * Defaults to true, so ads are enabled unless turned off.
@@ -44,4 +49,53 @@ public abstract class AdManager {
         initialized = true;
     }
 
+    public static volatile AdManager instance;
+    private PluginConfig adPlugin;
+    private IAdListener adListener;
+    private boolean paused;
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Starts the ad platform plugin; it reports its result through an InitResultListener.
+     */
+    public void initPlugin(Activity activity, PluginConfig config) {
+        adPlugin = config;
+        config.getInstance().init(activity, config.getParams());
+    }
+
+    /**
+     * The ad platform's init result.
+     */
+    public void init(boolean success) {
+        Log.d("ad platform init result: " + success);
+        if (success) {
+            markInitialized();
+        }
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public void setAdListener(IAdListener listener) {
+        this.adListener = listener;
+    }
+
+    public IAdListener getAdListener() {
+        return adListener;
+    }
 }

@@ -1,0 +1,104 @@
+package com.pelrinor.stickman;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.ey.sdk.base.listener.ISDKListener;
+import com.ey.sdk.base.model.UserInfo;
+import com.ey.sdk.base.pub.EasyPlatform;
+
+/**
+ * The launcher activity. It stands in for the game engine's activity and does only the host's
+ * part: it starts the SDK, prints what comes back, and forwards its lifecycle.
+ */
+public class GameActivity extends Activity implements ISDKListener {
+    private static final String TAG = "GameActivity";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EasyPlatform.getInstance().init(this, this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EasyPlatform.getInstance().onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        EasyPlatform.getInstance().onResume();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        EasyPlatform.getInstance().onRestart();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EasyPlatform.getInstance().onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EasyPlatform.getInstance().onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EasyPlatform.getInstance().onDestroy();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        EasyPlatform.getInstance().onNewIntent(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        EasyPlatform.getInstance().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        EasyPlatform.getInstance().onBackPressed();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPlatform.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onInitResult(boolean success) {
+        Log.i(TAG, "onInitResult " + success);
+    }
+
+    @Override
+    public void onPadResult(String code, String data) {
+        Log.i(TAG, "onPadResult " + code + " " + data);
+    }
+
+    @Override
+    public void onLoginResult(UserInfo userInfo) {
+        Log.i(TAG, "onLoginResult " + userInfo);
+    }
+
+    @Override
+    public void onQueryResult(String type, boolean success) {
+        Log.i(TAG, "onQueryResult " + type + " " + success);
+    }
+}
