@@ -24,7 +24,7 @@ public class StartRunner {
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(120);
         }
         controller.pause().stop().destroy();
         ShadowLooper.shadowMainLooper().idle();

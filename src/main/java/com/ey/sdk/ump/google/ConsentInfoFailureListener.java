@@ -1,5 +1,5 @@
 /*
- * Reports a failed consent-information update to a static GoogleUMP helper. It passes both the
+ * Reports a failed consent-information update to GoogleUMP.onConsentInfoFailed. It passes both the
  * GoogleUMP instance stored at construction and the FormError it received. A loop over a string
  * state decides when the call is made and when the callback returns. The listener holds no other
  * state.
@@ -32,7 +32,7 @@ public final class ConsentInfoFailureListener implements ConsentInformation.OnCo
                     // The call comes before str is reassigned. If the helper throws, the exception
                     // leaves the callback and the return case is never reached. formError is
                     // forwarded exactly as received.
-                    GoogleUMP.$r8$lambda$vOPeh8Sz_HO56GtuiVlD49gy1oM(this.ump, formError);
+                    this.ump.onConsentInfoFailed(formError);
                     str = "\u06e4\u06d7\u06eb\u06d9\u06e6\u06eb\u06eb\u06eb\u06dc\u06d8\u06dc\u06d6\u06d8\u06d8\u06eb\u06d6\u06e1\u06e7\u06e4\u06d7\u06e5\u06d7\u06e7\u06db\u06e8\u06d6\u06eb\u06e4\u06e1\u06e5\u06e6\u06d8\u06e8\u06e7\u06d6\u06e2\u06df\u06d8\u06d8\u06d8\u06e4\u06e0\u06db\u06df\u06d6\u06db\u06e0\u06e5\u06e5\u06e8\u06d7\u06d6\u06e0\u06e0\u06d8\u06e7\u06d8";
                     continue;
                 case -23794849:

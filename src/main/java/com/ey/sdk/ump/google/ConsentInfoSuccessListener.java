@@ -1,6 +1,6 @@
 /*
- * Reacts to a successful consent-information update by handing its stored GoogleUMP instance to a
- * static GoogleUMP helper. That instance, supplied to the constructor, is the only state. A loop
+ * Reacts to a successful consent-information update by calling onConsentInfoUpdated on its stored
+ * GoogleUMP instance. That instance, supplied to the constructor, is the only state. A loop
  * driven by a string value decides when the helper is called and when the callback returns.
  */
 package com.ey.sdk.ump.google;
@@ -30,7 +30,7 @@ public final class ConsentInfoSuccessListener implements ConsentInformation.OnCo
                     // The success callback carries no arguments, so the stored ump is all the
                     // helper receives. If the helper throws, str is never reassigned and the
                     // exception leaves the callback.
-                    GoogleUMP.$r8$lambda$PtGHH9b5_Ev4k_P82FOxXyAfQCU(this.ump);
+                    this.ump.onConsentInfoUpdated();
                     str = "\u06db\u06d6\u06d6\u06d8\u06d8\u06d8\u06db\u06e4\u06e0\u06d8\u06e0\u06e8\u06ec\u06da\u06dc\u06d7\u06db\u06dc\u06e1\u06d8\u06e7\u06d8\u06eb\u06e8\u06d9\u06dc\u06d8\u06d8\u06e5\u06e7\u06e0\u06e0\u06d8\u06d8\u06e5\u06da\u06e6\u06ec\u06d8\u06d6\u06d8\u06e7\u06e4\u06dc\u06da\u06dc\u06da\u06d8\u06e4\u06e5\u06e5\u06df\u06e8\u06d8\u06d7\u06d6\u06e5\u06d7\u06d9\u06d8";
                     continue;
                 case 643406016:

@@ -1,5 +1,5 @@
 /*
- * Keeps one GoogleUMP instance so that a static GoogleUMP helper can run on it later, when
+ * Keeps one GoogleUMP instance so that its requestConsentInfo can run later, when
  * whatever executes this Runnable calls run. The instance is fixed at construction and is the
  * class's only state.
  */
@@ -32,7 +32,7 @@ public final class RequestConsentRunnable implements Runnable {
                 case 20588209:
                     // The helper is called before str is reassigned, so if it throws, the
                     // exception leaves run and the return case is never reached.
-                    GoogleUMP.$r8$lambda$U5GH7th31u7_irfhOFOlX_6uX4c(this.ump);
+                    this.ump.requestConsentInfo();
                     str = "\u06dc\u06db\u06e5\u06d8\u06e4\u06e5\u06d7\u06d9\u06dc\u06e2\u06df\u06e6\u06dc\u06e6\u06e5\u06eb\u06e6\u06e6\u06e1\u06d8\u06e0\u06d6\u06db\u06d6\u06e0\u06d8\u06d8\u06d9\u06eb\u06eb\u06d7\u06dc\u06d8\u06e5\u06e1\u06e1\u06e1\u06e5\u06df\u06d6\u06e6\u06e1\u06dc\u06e8\u06e7\u06e4\u06e5\u06dc\u06e5\u06eb\u06e8";
                     break;
             }
