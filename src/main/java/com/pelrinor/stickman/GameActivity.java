@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.ey.sdk.base.listener.ISDKListener;
+import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.pub.EasyPlatform;
 
@@ -100,5 +101,10 @@ public class GameActivity extends Activity implements ISDKListener {
     @Override
     public void onQueryResult(String type, boolean success) {
         Log.i(TAG, "onQueryResult " + type + " " + success);
+    }
+
+    @Override
+    public void onPayResult(boolean success, EasyOrder order, String msg) {
+        Log.i(TAG, "onPayResult " + success + " " + order + " " + msg);
     }
 }

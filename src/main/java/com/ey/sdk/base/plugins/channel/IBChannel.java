@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ey.sdk.base.ad.plugin.target.ActionHandler;
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.model.EasyOrder;
 
@@ -22,6 +23,14 @@ public abstract class IBChannel implements ActionHandler {
     public abstract void pay(EasyOrder order);
 
     public abstract void queryProducts();
+
+    /** Reports a failed payment to the app; code is the store's error code, when there is one. */
+    public void handlePayFailed(EasyOrder order, String code, String msg) {
+        Log.e("pay failed " + order + " code=" + code + " " + msg);
+        if (channelListener != null) {
+            channelListener.onPayResult(false, order, msg);
+        }
+    }
 
     @Override
     public void init(Context context, JSONObject params) {

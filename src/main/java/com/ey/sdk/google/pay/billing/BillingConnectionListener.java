@@ -43,7 +43,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     state = "\u06e2\u06ec\u06eb\u06e8\u06e0\u06e8\u06d9\u06e8\u06dc\u06d8\u06e0\u06d8\u06db\u06e6\u06db\u06e6\u06d7\u06e8\u06e6\u06d8\u06ec\u06ec\u06e7\u06d9\u06e0\u06e7\u06e8\u06d8\u06df\u06df\u06eb\u06df\u06d6\u06e6\u06d8\u06d6\u06dc\u06e4\u06db\u06d8\u06d6\u06d8\u06e2\u06e0\u06e0";
                     continue;
                 case 506296588:
-                    Logger.log("checkBillingClient onBillingServiceDisconnected");
+                    GooglePayUtils.log("checkBillingClient onBillingServiceDisconnected");
                     state = "\u06e7\u06e5\u06e5\u06d8\u06d9\u06e6\u06dc\u06d8\u06e6\u06e2\u06d7\u06db\u06d7\u06dc\u06d8\u06df\u06d6\u06ec\u06d6\u06d7\u06dc\u06e0\u06d8\u06dc\u06d8\u06e4\u06da\u06da\u06e0\u06ec\u06e8\u06d8\u06e0\u06d9\u06e8\u06d8\u06d9\u06e5\u06d8\u06df\u06e4\u06eb";
                     continue;
                 case 705415282:
@@ -105,7 +105,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     state = "\u06d8\u06e4\u06e2\u06d9\u06e7\u06db\u06eb\u06da\u06df\u06e1\u06df\u06d7\u06e1\u06d7\u06e7\u06e8\u06e6\u06e1\u06d6\u06dc\u06d8\u06d8\u06df\u06d8\u06e4\u06df\u06e7\u06e8\u06d9\u06e5\u06e7\u06e7\u06da\u06e8\u06e7\u06e5\u06d8\u06e8\u06e8\u06e6\u06e6\u06e4\u06d6\u06d8\u06e7\u06e1\u06e1\u06eb\u06e7\u06e6";
                     continue;
                 case -1137129420:
-                    Logger.log("checkBillingClient onBillingSetupFinished: responseCode=OK");
+                    GooglePayUtils.log("checkBillingClient onBillingSetupFinished: responseCode=OK");
                     state = "\u06eb\u06e6\u06da\u06ec\u06e1\u06e6\u06d8\u06d6\u06e4\u06eb\u06dc\u06db\u06da\u06da\u06dc\u06d7\u06e8\u06e6\u06d7\u06ec\u06d6\u06da\u06e6\u06e0\u06e6\u06ec\u06e4\u06ec\u06e5\u06e6\u06d8";
                     continue;
                 case -973393382: {
@@ -180,7 +180,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     state = "\u06e7\u06d6\u06e4\u06ec\u06d8\u06e7\u06da\u06e4\u06e5\u06d8\u06d6\u06da\u06eb\u06e7\u06e4\u06e6\u06d8\u06e6\u06d7\u06e8\u06dc\u06e7\u06d8\u06e6\u06eb\u06db\u06e4\u06e7\u06d8\u06e1\u06e8\u06e1\u06d8\u06e6\u06d6\u06e1\u06d8\u06e2\u06e6\u06d6\u06e1\u06e0\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06d7\u06e1\u06e6\u06d8\u06ec\u06df\u06d7";
                     continue;
                 case 413181522:
-                    Logger.log(logMessage);
+                    GooglePayUtils.log(logMessage);
                     state = "\u06d9\u06d7\u06e2\u06dc\u06e7\u06e6\u06eb\u06eb\u06e5\u06e5\u06e6\u06e1\u06d8\u06e4\u06d8\u06da\u06e7\u06d9\u06d6\u06e0\u06d7\u06ec\u06df\u06e6\u06dc\u06d8\u06eb\u06eb\u06e2\u06e4\u06e5\u06e5\u06d8\u06d7\u06d7\u06d6\u06d8\u06df\u06d6";
                     continue;
                 case 1130930528:

@@ -19,7 +19,7 @@ public final class BillingConnectionListener2 implements LinkStep {
     }
 
     @Override
-    public final void execute() {
+    public final void onConnectFailed() {
         GooglePay pay = this.request.pay;
         // Fails the order with a fixed link message and never touches a billing client.
         pay.handlePayFailed(this.request.order, null, "Failed to link to Google Store.");
@@ -30,7 +30,7 @@ public final class BillingConnectionListener2 implements LinkStep {
         try {
             // Any value other than 0 means the product could not be resolved.
             if (this.attempt != 0) {
-                GooglePay.reportError(this.request.pay, "No valid product found");
+                GooglePay.logMessage(this.request.pay, "No valid product found");
                 this.request.pay.handlePayFailed(this.request.order, null, "No valid product found");
                 return;
             }

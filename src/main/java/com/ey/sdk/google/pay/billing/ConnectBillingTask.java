@@ -75,7 +75,7 @@ public final class ConnectBillingTask implements Runnable {
                                         // This links the client read at the start of run(), not a
                                         // fresh read. The step is not added to manager.listeners
                                         // on this path, and connect() is not called.
-                                        step.link(billingClient);
+                                        step.onConnected(billingClient);
                                         return;
                                     case 476504445:
                                         // Leaving stateSwitch is the only way from this block to
@@ -174,7 +174,7 @@ public final class ConnectBillingTask implements Runnable {
                                             // Logs in Chinese that the link to the Google store is
                                             // in progress. It returns without calling connect()
                                             // and leaves the step waiting in listeners.
-                                            Logger.log("正在链接Google商店中。 ");
+                                            GooglePayUtils.log("正在链接Google商店中。 ");
                                             return;
                                         case -1315978522:
                                             // One of the two places where registration leads to

@@ -20,7 +20,7 @@ public final class ConsumeTask implements LinkStep {
     }
 
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         // Encoded flow that only ends in a return.
         String state = "\u06ec\u06e6\u06da\u06da\u06eb\u06e5\u06da\u06da\u06e6\u06eb\u06e1\u06d7\u06d6\u06eb\u06d9\u06eb\u06df\u06e8\u06d8\u06e7\u06da\u06d8\u06d8\u06eb\u06da\u06d7\u06d8\u06d9\u06e8\u06eb\u06e1\u06e5\u06e0\u06df\u06e7\u06df\u06e8\u06da\u06db\u06d9\u06db\u06d8\u06dc\u06da\u06d6\u06e0\u06e8\u06d8\u06e2\u06d9\u06e0\u06e2\u06e7\u06e0\u06ec\u06e8\u06ec";
         while (true) {
@@ -39,7 +39,7 @@ public final class ConsumeTask implements LinkStep {
     }
 
     @Override
-    public final void consume(final BillingClient client) {
+    public final void onConnected(final BillingClient client) {
         try {
             // The call is asynchronous, so the outcome reaches the listener later and not through
             // this method's return.

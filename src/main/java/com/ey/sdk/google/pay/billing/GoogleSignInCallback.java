@@ -121,7 +121,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                 // Logs the text built by the "google login failed." step. The local starts as
                 // null, so the step that builds the text must come earlier in the chain.
                 case -443193432:
-                    Logger.log(loginFailedMessage);
+                    GooglePayUtils.log(loginFailedMessage);
                     state = "\u06da\u06e6\u06e5\u06e6\u06d9\u06d6\u06d8\u06eb\u06e0\u06db\u06d9\u06df\u06ec\u06e7\u06d7\u06d8\u06ec\u06d8\u06d8\u06d8\u06df\u06e1\u06d8\u06d8\u06e1\u06e8\u06dc\u06d7\u06e6\u06d8\u06e7\u06e1\u06e5\u06e7\u06e2\u06e6\u06d8\u06ec\u06da\u06ec\u06dc\u06d9\u06ec\u06d7\u06db\u06ec\u06e2\u06d6\u06e4\u06e0\u06eb";
                     continue;
                 // Pass-through step that only moves the machine to its next state and changes no
@@ -162,7 +162,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                 case 1241856413:
                     // Logs the getCredentialAsync failure text. The step that builds that text
                     // must run first, because the local starts as null.
-                    Logger.log(getCredentialFailedMessage);
+                    GooglePayUtils.log(getCredentialFailedMessage);
                     state = "\u06db\u06e1\u06db\u06e1\u06db\u06d6\u06dc\u06e4\u06d6\u06d8\u06d6\u06e4\u06d8\u06d7\u06e5\u06e6\u06d8\u06d6\u06e5\u06e1\u06d7\u06e2\u06eb\u06e1\u06e2\u06e1\u06da\u06da\u06e1\u06d8\u06d8\u06e0\u06e0\u06e0\u06e1\u06eb\u06e7\u06d6\u06d9\u06e0\u06da\u06d8\u06e8\u06e8\u06e1\u06ec\u06d8\u06d7\u06e2\u06e5\u06eb\u06e2\u06e1\u06e1\u06ec\u06e6\u06d8";
                     continue;
                 case 1885070372:
@@ -271,7 +271,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
         GetCredentialResponse getCredentialResponse = (GetCredentialResponse) obj;
         // Null check of the controller before the success log. The Class result is discarded.
         this.loginController.getClass();
-        Logger.log("google getCredentialAsync success.");
+        GooglePayUtils.log("google getCredentialAsync success.");
         // Local copy used by every later step. The next line checks it for null the same way.
         GoogleSignIn googleSignIn = this.loginController;
         googleSignIn.getClass();
@@ -309,7 +309,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                 // Password credentials are not accepted. The controller is told of
                                 // the failure, and break credentialSwitch ends onResult without
                                 // touching the listener.
-                                Logger.log("handleSignIn failed. credential is PasswordCredential. not support.");
+                                GooglePayUtils.log("handleSignIn failed. credential is PasswordCredential. not support.");
                                 googleSignIn.notifyLoginFailure();
                                 break credentialSwitch;
                             case -408193: {
@@ -422,7 +422,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                                 // example, id abc123, name Test and no picture log
                                                                 // as "login result id=abc123, name=Test,
                                                                 // profilePicUri=null".
-                                                                Logger.log("login result id=" + id + ", name="
+                                                                GooglePayUtils.log("login result id=" + id + ", name="
                                                                         + displayName + ", profilePicUri=" + profilePictureUri);
                                                                 // Listener sub-loop. It checks the controller's
                                                                 // current listener and, on one outcome, builds and
@@ -513,7 +513,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                             // The message is appended directly, so an exception
                                                             // with no message logs "login failed with
                                                             // exception:null".
-                                                            Logger.log("login failed with exception:"
+                                                            GooglePayUtils.log("login failed with exception:"
                                                                     + e.getMessage());
                                                             googleSignIn.notifyLoginFailure();
                                                             break;
@@ -522,7 +522,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                         // Rejection step for a custom credential whose type
                                                         // string does not match. The actual type is included
                                                         // in the log before the failure is reported.
-                                                        Logger.log("login failed. wrong credential type:"
+                                                        GooglePayUtils.log("login failed. wrong credential type:"
                                                                 + credential.getType());
                                                         googleSignIn.notifyLoginFailure();
                                                         break;
@@ -701,7 +701,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                 case 566963166:
                     // Public-key credentials are rejected: one log line and one failure report,
                     // after which the break reaches the return.
-                    Logger.log("handleSignIn failed. credential is PublicKeyCredential. not support.");
+                    GooglePayUtils.log("handleSignIn failed. credential is PublicKeyCredential. not support.");
                     googleSignIn.notifyLoginFailure();
                     break;
                 default:

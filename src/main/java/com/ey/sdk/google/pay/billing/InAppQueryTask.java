@@ -1,5 +1,8 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+import com.ey.sdk.google.pay.billing.core.InAppFetchResultCallback;
+
 /**
  * Starts the product query for one-time purchases. "inapp" is the Play Billing product type for
  * them, as distinct from subscriptions.
@@ -29,7 +32,7 @@ public final class InAppQueryTask implements Runnable {
                 case 1124322617:
                     // The callback is built with the store reference held at this moment. A later
                     // assignment would not reach it.
-                    ProductJsonSerializer.INSTANCE.fetchProductsInfo("inapp", false, new SubsQueryTask2(statusStore, null));
+                    BillingSdk.INSTANCE.fetchProductsInfo("inapp", false, new InAppFetchResultCallback(statusStore, null));
                     str = "\u06e7\u06e7\u06dc\u06d8\u06e0\u06d8\u06e6\u06d8\u06d7\u06da\u06dc\u06d8\u06db\u06d6\u06e5\u06da\u06d6\u06e8\u06e6\u06eb\u06db\u06ec\u06d7\u06e4\u06e2\u06e6\u06ec\u06db\u06ec\u06ec\u06e6\u06e5\u06d8\u06ec\u06e4\u06eb\u06e1\u06d8\u06e5\u06dc\u06e1\u06d8\u06d8\u06d8\u06e2";
                     continue;
                 case 1445713608:

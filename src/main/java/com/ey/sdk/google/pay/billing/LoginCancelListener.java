@@ -11,7 +11,7 @@ public final class LoginCancelListener implements CancellationSignal.OnCancelLis
 
     @Override // android.os.CancellationSignal.OnCancelListener
     public final void onCancel() {
-        PayLog.log("google login canceled");
+        GooglePayUtils.log("google login canceled");
         // Cancelling is reported as an ordinary login failure, with no separate cancel outcome.
         this.session.notifyLoginFailure();
     }

@@ -31,7 +31,7 @@ public final class ProductDetailsCallback2 implements ProductDetailsResponseList
 
         // This log runs first and for every response, whatever the code, so failed queries are
         // recorded too.
-        ProductJsonSerializer.logMessage(holder.owner, "Update product info responseCode=" + billingResult.getResponseCode()
+        BillingSdk.logMessage(holder.owner, "Update product info responseCode=" + billingResult.getResponseCode()
                 + " ,debugMessage=" + billingResult.getDebugMessage());
         // State label for the top-level dispatch. Each pass hashes the current label, XORs it with
         // a fixed mask and jumps to the matching case. Control flow is set by which label is
@@ -117,7 +117,7 @@ public final class ProductDetailsCallback2 implements ProductDetailsResponseList
                                                         holder.owner.productDetailsMap.put(productDetails.getProductId(), productDetails);
                                                         // Product info is built for each product, one call
                                                         // per returned entry.
-                                                        ProductJsonSerializer.buildProductInfo(holder.owner, productDetails);
+                                                        BillingSdk.buildProductInfo(holder.owner, productDetails);
                                                         continue detailsLoop;
                                                     }
                                                     case -350538987:

@@ -10,6 +10,8 @@
  */
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
@@ -48,7 +50,7 @@ public final class ProductDetailsFetcher implements LinkStep {
 
     // Stops loading and logs that the store connection failed.
     @Override
-    public final void handleFailure() {
+    public final void onConnectFailed() {
         // Runs as a state machine. Each case does one action and assigns the next state string,
         // and the loop dispatches on that string's hash mixed with fixed constants. The order of
         // the steps is therefore set by those strings, not by the order of the cases, and the
@@ -64,7 +66,7 @@ public final class ProductDetailsFetcher implements LinkStep {
                 case 98308704:
                     // Ends the listener's loading state even though no product details will be
                     // delivered for this request.
-                    this.resultCallback.setLoading(false);
+                    this.resultCallback.onResult(false);
                     decode = "\u06eb\u06d9\u06e1\u06d8\u06df\u06d9\u06db\u06d7\u06eb\u06e8\u06d8\u06e2\u06ec\u06eb\u06e2\u06e8\u06e1\u06d8\u06da\u06e2\u06e7\u06df\u06d6\u06d6\u06d8\u06df\u06e2\u06e8\u06d8\u06d8\u06da\u06df\u06db\u06e8\u06eb\u06e1\u06d9\u06e6\u06d8\u06e7\u06e6\u06e4\u06eb\u06e6\u06e4\u06e6\u06e8\u06eb\u06da\u06dc\u06e6\u06d8\u06df\u06d9\u06e7";
                     continue;
                 case 2129489134:
@@ -81,13 +83,13 @@ public final class ProductDetailsFetcher implements LinkStep {
 
     // Builds a product list from the stored products and queries their details asynchronously.
     @Override
-    public void queryProductDetails(BillingClient billingClient) {
+    public void onConnected(BillingClient billingClient) {
         // Uses the same dispatch scheme as handleFailure. The locals start as null because each
         // step runs in a separate loop pass, and later steps read values that earlier passes
         // stored in them.
         String decode = "\u06e4\u06e2\u06e5\u06d8\u06e2\u06e2\u06df\u06d6\u06e8\u06d8\u06d8\u06e2\u06e1\u06db\u06df\u06eb\u06e6\u06e7\u06e7\u06d6\u06d6\u06d6\u06dc\u06e8\u06e8\u06e4\u06eb\u06da\u06d8\u06d6\u06d8\u06d8\u06db\u06df\u06e7\u06e1\u06df\u06d8\u06d8\u06d7\u06e6\u06e8\u06e1\u06db\u06e2\u06e0\u06e8\u06d6\u06d8\u06e0\u06e4\u06d7";
         QueryProductDetailsParams queryProductDetailsParams = null;
-        ProductInfo product = null;
+        GoogleProductInfo product = null;
         Iterator iterator = null;
         ArrayList<QueryProductDetailsParams.Product> builtProductList = null;
         outer_loop:
@@ -125,7 +127,7 @@ public final class ProductDetailsFetcher implements LinkStep {
                 case 61815088:
                     // Unchecked cast of the raw element. The value is held in product so that the
                     // step which builds its query entry can read it in a later pass.
-                    product = (ProductInfo) iterator.next();
+                    product = (GoogleProductInfo) iterator.next();
                     decode = "\u06da\u06eb\u06e8\u06d8\u06e0\u06e0\u06e4\u06df\u06e7\u06e0\u06ec\u06e7\u06da\u06d9\u06df\u06dc\u06e2\u06e8\u06d8\u06da\u06e0\u06e6\u06d8\u06e0\u06e2\u06ec\u06d9\u06d9\u06e6\u06eb\u06d7\u06d7\u06e5\u06d6\u06ec\u06d6\u06e1\u06e6\u06d9\u06da\u06e6\u06d6\u06d8\u06d8\u06d7\u06e5\u06d6\u06d8\u06e4\u06e2\u06d6\u06d8\u06db\u06e5\u06df\u06e5\u06da";
                     continue;
                 case 83037206:

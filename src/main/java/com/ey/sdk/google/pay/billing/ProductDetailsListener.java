@@ -3,11 +3,13 @@
  * boolean through the fetcher's resultCallback. The response code picks the path. On the success
  * path, every unfetched product is recorded in the shared pendingProductDetails. Each returned
  * ProductDetails is then cached by product id in cachedProductDetails and passed to
- * ProductJsonSerializer.buildProductInfo before true is reported; an empty details list reports
+ * BillingSdk.buildProductInfo before true is reported; an empty details list reports
  * false instead. The failure path logs the code and debug message, may set the shared initialized
  * flag and reports false, and any thrown exception also ends in a logged false.
  */
 package com.ey.sdk.google.pay.billing;
+
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
@@ -104,7 +106,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         {
                             // The log is written before any list is read, so it appears even if a
                             // later step throws and the catch reports false.
-                            ProductJsonSerializer.logMessage(this.owner.owner, "onProductDetailsResponse success");
+                            BillingSdk.logMessage(this.owner.owner, "onProductDetailsResponse success");
                             // Cleared on this path before any iteration; the failure block holds
                             // the only write of true to this flag in the listener.
                             this.owner.owner.initialized = false;
@@ -138,7 +140,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                                         // unfetched products and no details stores both in
                                                         // pendingProductDetails and then ends here.
                                                         case -973310675:
-                                                            ProductJsonSerializer.logMessage(this.owner.owner, "Successfully obtained product details, but the product does not exist");
+                                                            BillingSdk.logMessage(this.owner.owner, "Successfully obtained product details, but the product does not exist");
                                                             this.owner.resultCallback.onResult(false);
                                                             return;
                                                         case 1038531105:
@@ -204,7 +206,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                                                                     // item during conversion; if this throws, the catch
                                                                                     // reports false even though earlier items stay
                                                                                     // cached.
-                                                                                    ProductJsonSerializer.buildProductInfo(this.owner.owner, details);
+                                                                                    BillingSdk.buildProductInfo(this.owner.owner, details);
                                                                                     continue detailsLoop;
                                                                                 }
                                                                             // Loop end: true is reported only after every
@@ -359,7 +361,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                 // The message carries the numeric code and the library's debug
                                 // text; for example, code 3 yields responseCode=3 followed by the
                                 // debug message.
-                                ProductJsonSerializer.logMessage(this.owner.owner, "onProductDetailsResponse failed responseCode=" + billingResult.getResponseCode()
+                                BillingSdk.logMessage(this.owner.owner, "onProductDetailsResponse failed responseCode=" + billingResult.getResponseCode()
                                         + " ,debugMessage=" + billingResult.getDebugMessage());
                                 // Every exit of the failure block ends here with false, whether or
                                 // not initialized was changed.
@@ -379,7 +381,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
             e.printStackTrace();
             // When getMessage() is null, string concatenation appends the text null; this catch
             // covers exceptions from every block, not only the success path.
-            ProductJsonSerializer.logMessage(this.owner.owner, "Successfully obtained product details but encountered an exception." + e.getMessage());
+            BillingSdk.logMessage(this.owner.owner, "Successfully obtained product details but encountered an exception." + e.getMessage());
             // Reports false for any exception; work already done, such as entries put into either
             // collection or a changed initialized flag, stays in place.
             this.owner.resultCallback.onResult(false);

@@ -21,6 +21,10 @@ public final class ProductStatusStore {
     public boolean running;
     public ScheduledExecutorService scheduler;
     public GooglePay googlePay;
+    // Product ids of the owned subscriptions, as the last purchases query found them.
+    public final HashSet ownedProducts = new HashSet();
+    // Takes each owned purchase that a purchases query finds.
+    public GooglePay purchaseHandler;
 
     static {
         // Created once when the class loads, so all callers share this store.

@@ -39,7 +39,7 @@ public final class PurchaseAcknowledger implements LinkStep {
     }
 
     @Override
-    public final void acknowledge(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         // Exceptions from acknowledgePurchase are only printed, and the caller gets no error
         // signal from this method.
         try {

@@ -18,12 +18,12 @@ public final class PurchaseConsumer implements ConsumeResponseListener {
 
     @Override // com.android.billingclient.api.ConsumeResponseListener
     public final void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-        PayLog.log("consumePurchase: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
+        GooglePayUtils.log("consumePurchase: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
                 + billingResult.getDebugMessage());
         // Code 0 is BillingClient's OK response; success ends the chain, so retryCount stops
         // growing.
         if (billingResult.getResponseCode() == 0) {
-            PayLog.log("consumePurchase: successful " + this.purchase.getProducts());
+            GooglePayUtils.log("consumePurchase: successful " + this.purchase.getProducts());
             return;
         }
         // Retry a failed consumption at most three times
@@ -35,7 +35,7 @@ public final class PurchaseConsumer implements ConsumeResponseListener {
             ConsumeTask consumeTask = new ConsumeTask(this, this);
             BillingManager billingManager = BillingManager.instance;
             // After the third retry fails, nothing more happens beyond the log line.
-            billingManager.executor.execute(new ConnectRunnable(billingManager, consumeTask));
+            billingManager.executor.execute(new ConnectBillingTask(billingManager, consumeTask));
         }
     }
 }

@@ -30,6 +30,6 @@ public final class PurchaseLinkRequest {
         // The attempt is passed through unchanged: only 0 completes the purchase, and any other
         // value fails the order.
         BillingConnectionListener2 listener = new BillingConnectionListener2(this, attempt);
-        billingManager.executor.execute(new BillingConnectTask(billingManager, listener));
+        billingManager.executor.execute(new ConnectBillingTask(billingManager, listener));
     }
 }

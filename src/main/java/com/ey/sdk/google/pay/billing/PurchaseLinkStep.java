@@ -1,7 +1,7 @@
 /*
  * Handles one Google Play purchase for an EasyOrder by holding the GooglePay instance, the
  * Purchase, the order and its one-time offer details, which are fixed at construction. link()
- * either hands everything to GooglePay.completeSubscriptionPurchase or calls confirmPurchase with
+ * either hands everything to GooglePay.completeOneTimePurchase or calls confirmPurchase with
  * a price taken from the offer, and it chooses between them by reading pay.autoConsume. Any
  * exception thrown inside link() is printed and reported through handlePayFailed with the
  * exception message. run() reads the same pay and order fields and can report a link failure with
@@ -19,7 +19,7 @@ import com.ey.sdk.google.pay.GooglePay;
 public final class PurchaseLinkStep implements LinkStep {
     /**
      * Receives every outward call: handlePayFailed, confirmPurchase, and the static
-     * completeSubscriptionPurchase, which takes it as its first argument.
+     * completeOneTimePurchase, which takes it as its first argument.
      */
     public final GooglePay pay;
     public final Purchase purchase;
@@ -48,7 +48,7 @@ public final class PurchaseLinkStep implements LinkStep {
 
     // Control flow is driven by the hash code of the current state string.
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         // Starting state; each case either sets a local or makes a call, then stores the next
         // state string, and the loop switches again on the new string's hash.
         String state = "\u06dc\u06db\u06e8\u06d8\u06e2\u06da\u06e5\u06d8\u06df\u06db\u06e1\u06d8\u06da\u06e6\u06e7\u06d7\u06db\u06eb\u06e8\u06e6\u06dc\u06e8\u06dc\u06e4\u06e6\u06e4\u06eb\u06e1\u06e6\u06e5\u06e6\u06e7\u06d8\u06e8\u06e0\u06dc\u06d8\u06e8\u06df\u06e0\u06d8\u06d7\u06d8\u06eb\u06d8\u06e5\u06db\u06ec\u06d8\u06e1\u06e1\u06d6\u06e6\u06d9\u06e6\u06e8\u06df\u06e2";
@@ -95,7 +95,7 @@ public final class PurchaseLinkStep implements LinkStep {
 
     // Either completes the purchase or confirms it with the offer's price, depending on autoConsume.
     @Override
-    public final void link(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         try {
             // This local is declared inside the try, so the catch block below uses the field
             // this.pay instead of it.
@@ -144,7 +144,7 @@ public final class PurchaseLinkStep implements LinkStep {
                         // Passes pay explicitly along with the client, purchase, order and offer
                         // details, then returns at once, so confirmPurchase is never reached on
                         // this path.
-                        GooglePay.completeSubscriptionPurchase(
+                        GooglePay.completeOneTimePurchase(
                                 pay,
                                 billingClient,
                                 purchase,

@@ -1,7 +1,7 @@
 /*
  * Runs as a task that starts a purchase check for a GooglePay instance: it logs through
  * GooglePay.logMessage and Logger, sets the instance's enabled flag, and asks the
- * ProductJsonSerializer singleton to fetch product info for the "subs" and "inapp" types, giving
+ * BillingSdk singleton to fetch product info for the "subs" and "inapp" types, giving
  * each request a callback built on the ProductStatusStore singleton. Each action sits in its own
  * case of a loop that switches on a masked hash of a state string, and each case does one step and
  * then stores the next state. The only state touched is the two locals and the pay field's enabled
@@ -30,7 +30,7 @@ public final class PurchaseQueryTask2 implements Runnable {
       String state = "\u06dc\u06e5\u06da\u06e4\u06e2\u06e5\u06ec\u06e6\u06d6\u06d7\u06e0\u06d7\u06e1\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06da\u06dc\u06e4\u06db\u06eb\u06df\u06df\u06e5\u06db\u06df\u06e2\u06ec\u06e5\u06e2\u06eb\u06e1\u06eb\u06d6\u06db\u06e8\u06e1\u06e6\u06e0\u06e2\u06d6\u06dc\u06d7\u06e2\u06da\u06d7\u06d7\u06e1\u06d8\u06df\u06e5\u06e8";
       // Both start null and are filled from singletons by their own cases; the fetch cases
       // dereference them, so they throw NullPointerException if they run before those assignments.
-      ProductJsonSerializer serializer = null;
+      BillingSdk serializer = null;
       ProductStatusStore statusStore = null;
 
       // Flattened control flow: each step picks the next one through the hash of the state string
@@ -65,11 +65,11 @@ public final class PurchaseQueryTask2 implements Runnable {
             state = "\u06d7\u06e5\u06e8\u06df\u06e4\u06e6\u06d8\u06dc\u06d8\u06d8\u06d8\u06eb\u06e0\u06ec\u06e6\u06d9\u06e7\u06e0\u06e8\u06d9\u06eb\u06e2\u06e7\u06e2\u06e8\u06e5\u06d8\u06d6\u06d8\u06d7\u06ec\u06d7\u06d8\u06d8\u06df\u06e1\u06e5\u06d8\u06e6\u06e6\u06e0";
             break;
          case 933082476:
-            Logger.log("queryINAPP");
+            GooglePayUtils.log("queryINAPP");
             state = "\u06d7\u06d8\u06e7\u06d8\u06df\u06e1\u06e8\u06e8\u06e8\u06d6\u06ec\u06e2\u06e6\u06db\u06e4\u06e7\u06ec\u06d8\u06d8\u06dc\u06e1\u06ec\u06d9\u06d6\u06e0\u06d6\u06e8\u06eb\u06dc\u06dc\u06dc\u06df\u06e5\u06e4\u06e7";
             break;
          case 1070918566:
-            Logger.log("querySUBS");
+            GooglePayUtils.log("querySUBS");
             state = "\u06d8\u06df\u06d8\u06d8\u06e7\u06d7\u06e7\u06d6\u06e8\u06d8\u06d9\u06eb\u06e8\u06e2\u06e2\u06e7\u06d6\u06e8\u06dc\u06db\u06eb\u06dc\u06e2\u06e7\u06db\u06d7\u06e1\u06da\u06e7\u06eb\u06e6\u06e4\u06e8\u06d8\u06ec\u06e1\u06d9";
             break;
          case 1196925944:
@@ -85,7 +85,7 @@ public final class PurchaseQueryTask2 implements Runnable {
             break;
          case 1676374476:
             // Takes the shared singleton whose fetchProductsInfo both fetch cases call.
-            serializer = ProductJsonSerializer.INSTANCE;
+            serializer = BillingSdk.INSTANCE;
             state = "\u06e7\u06e8\u06e8\u06d8\u06dc\u06eb\u06d8\u06d8\u06d9\u06db\u06e2\u06dc\u06df\u06d7\u06e6\u06eb\u06d8\u06e6\u06e5\u06e5\u06d8\u06e7\u06e2\u06e1\u06da\u06eb\u06d8\u06d8\u06da\u06e1\u06e1\u06da\u06d6\u06e1\u06d8\u06df\u06e5\u06df\u06da\u06d8\u06e7\u06e6\u06e4\u06e8\u06e8\u06d7\u06e5\u06df\u06e0\u06da\u06db\u06db\u06e6";
             break;
          case 1865808787:

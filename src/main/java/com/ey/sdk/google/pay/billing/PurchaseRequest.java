@@ -24,7 +24,7 @@ public final class PurchaseRequest {
      */
     public final void scheduleVerify(int attempt, long delayMillis) {
         PurchaseVerifier verifier = new PurchaseVerifier(this, attempt, delayMillis);
-        BillingConnector instance = BillingConnector.instance;
+        BillingConnector instance = BillingManager.instance;
         instance.executor.execute(new ConnectBillingTask(instance, verifier));
     }
 }

@@ -5,10 +5,10 @@ package com.ey.sdk.google.pay.billing;
  * with the forceFlag fixed at construction.
  */
 public final class PurchaseUpdateHandler implements LoadingListener {
-    public final ProductJsonSerializer billingClient;
+    public final BillingSdk billingClient;
     public final boolean forceFlag;
 
-    public PurchaseUpdateHandler(ProductJsonSerializer billingClient, boolean forceFlag) {
+    public PurchaseUpdateHandler(BillingSdk billingClient, boolean forceFlag) {
         this.billingClient = billingClient;
         this.forceFlag = forceFlag;
     }
@@ -29,7 +29,7 @@ public final class PurchaseUpdateHandler implements LoadingListener {
                     continue;
                 case -578249458:
                     // state and forceFlag are passed through unchanged.
-                    ProductJsonSerializer.handleInAppQuery(billingClient, state, forceFlag);
+                    BillingSdk.handleInAppQuery(billingClient, state, forceFlag);
                     step = "\u06ec\u06e2\u06d6\u06d8\u06e0\u06ec\u06ec\u06d6\u06e6\u06d9\u06da\u06d8\u06e5\u06e2\u06e1\u06d7\u06e4\u06e5\u06e4\u06e5\u06d8\u06e8\u06e0\u06d9\u06d6\u06e4\u06d8\u06db\u06d6\u06d8\u06d8\u06eb\u06e6\u06df\u06df\u06eb\u06eb\u06d7\u06d7\u06df\u06d9\u06e2\u06e4\u06d7\u06e2\u06e0\u06d7\u06dc\u06d8";
                     continue;
                 // This is the only exit from the loop.

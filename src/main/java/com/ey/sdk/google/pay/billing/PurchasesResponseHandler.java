@@ -1,5 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.query.SubscriptionPurchasesStep;
+
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 
@@ -10,9 +12,9 @@ import java.util.List;
  */
 public final class PurchasesResponseHandler implements PurchasesResponseListener {
 
-    public final SubscriptionPurchasesQuery queryTask;
+    public final SubscriptionPurchasesStep queryTask;
 
-    public PurchasesResponseHandler(SubscriptionPurchasesQuery queryTask) {
+    public PurchasesResponseHandler(SubscriptionPurchasesStep queryTask) {
         this.queryTask = queryTask;
     }
 
@@ -30,7 +32,7 @@ public final class PurchasesResponseHandler implements PurchasesResponseListener
             case -1771407605:
                 // The executor is reached through queryTask.host.service, so every link in that
                 // chain must be set when the reply arrives.
-                this.queryTask.host.service.executor.execute(new SubsQueryTask(this, result, list));
+                this.queryTask.host.store.scheduler.execute(new SubsQueryTask(this, result, list));
                 s = "\u06e0\u06dc\u06e5\u06d6\u06e5\u06e4\u06e6\u06e2\u06e6\u06d8\u06d6\u06e0\u06e7\u06e5\u06db\u06e6\u06e5\u06e2\u06eb\u06dc\u06e4\u06e7\u06d7\u06dc\u06eb\u06da\u06e5\u06d8\u06dc\u06eb\u06df\u06eb\u06db\u06e7\u06e8\u06e1\u06db";
                 continue;
             case -1298199803:

@@ -40,7 +40,7 @@ public final class PurchasesResponseHandler2 implements PurchasesResponseListene
                     // Hands off both callback arguments unchanged, with no null check on the list,
                     // so the callback thread only queues the work and processing happens later on
                     // backgroundExecutor.
-                    this.target.holder.owner.backgroundExecutor.execute(new PurchaseQueryTask(this, billingResult, list));
+                    this.target.holder.query.scheduler.execute(new PurchaseQueryTask(this, billingResult, list));
                     str = "\u06e5\u06db\u06d6\u06eb\u06e5\u06d8\u06d8\u06e6\u06da\u06e5\u06d8\u06eb\u06ec\u06e2\u06dc\u06d7\u06d8\u06e4\u06d6\u06e4\u06e5\u06e1\u06dc\u06e4\u06df\u06d6\u06db\u06e8\u06d8\u06e6\u06d7\u06d6\u06d8\u06d6\u06d6\u06d6\u06eb\u06e8\u06e6\u06df\u06e6\u06db\u06dc\u06e5\u06e8\u06e0\u06e2\u06eb\u06ec\u06df\u06eb\u06e6\u06e7\u06d8\u06e2\u06db";
                     break;
                 case -183699904:

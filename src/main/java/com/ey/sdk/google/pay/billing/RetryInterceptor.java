@@ -1,6 +1,6 @@
 /*
  * Retries an OkHttp call when the network layer throws an IOException, waiting a fixed two seconds
- * between attempts and comparing a failure counter against a limit of five. The single intercept
+ * between attempts, or when the reply is not 2xx, and compares a failure counter against a limit of five. The single intercept
  * method runs as nested state machines: an outer attempt loop, a dispatch switch, and inner
  * switches that test the retry limit, whether a response exists yet and whether it succeeded. The
  * request, the latest response and the failure counter are declared outside the attempt loop, so
@@ -30,8 +30,7 @@ public final class RetryInterceptor implements Interceptor {
         // Declared outside the attempt loop so a response from chain.proceed survives the restart
         // that follows it. It stays null until proceed first returns without throwing.
         Response response = null;
-        // Counts IOExceptions only: it is incremented in the catch block and nowhere else, so
-        // responses with error status codes never raise it.
+        // Counts failed attempts: IOExceptions (in the catch block) and non-2xx replies.
         int retryCount = 0;
         // Worked example: the counter goes from 0 to 1 on the first failure and reaches 5 on the
         // fifth, where retryCount < maxRetry first turns false (5 < 5).
@@ -205,6 +204,14 @@ public final class RetryInterceptor implements Interceptor {
                             // Set before the try so the catch block has a start state for its own
                             // sub-machine.
                             String failureState = "\u06e2\u06d9\u06d8\u06d8\u06d7\u06df\u06e6\u06dc\u06e0\u06e0\u06e4\u06e5\u06d8\u06d8\u06d6\u06e4\u06ec\u06e1\u06e6\u06dc\u06d8\u06eb\u06e5\u06d8\u06d7\u06d9\u06e8\u06d8\u06d8\u06d6\u06d8\u06d8\u06eb\u06e6";
+                            if (response != null) {
+                                // A non-2xx reply counts as a failed attempt: the last one is
+                                // returned, the others are closed before the request is sent again.
+                                if (++retryCount >= maxRetry) {
+                                    return response;
+                                }
+                                response.close();
+                            }
                             try {
                                 // Passes the request down the rest of the chain. An IOException
                                 // goes to the catch; any other exception propagates out of

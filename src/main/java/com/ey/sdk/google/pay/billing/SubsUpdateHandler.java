@@ -5,13 +5,13 @@ package com.ey.sdk.google.pay.billing;
  * shared billing client. Both fields are set once in the constructor and never change.
  */
 public final class SubsUpdateHandler implements LoadingListener {
-    public final ProductJsonSerializer billingClient;
+    public final BillingSdk billingClient;
     public final boolean forceFlag;
 
     /**
      * forceFlag is passed unchanged to the in-app query this handler makes.
      */
-    public SubsUpdateHandler(ProductJsonSerializer billingClient, boolean forceFlag) {
+    public SubsUpdateHandler(BillingSdk billingClient, boolean forceFlag) {
         this.billingClient = billingClient;
         this.forceFlag = forceFlag;
     }
@@ -91,7 +91,7 @@ public final class SubsUpdateHandler implements LoadingListener {
                 case -274489524:
                     // The second argument is the literal false, not state, so this query does not
                     // depend on the state passed in. forceFlag still comes from the constructor.
-                    ProductJsonSerializer.handleInAppQuery(billingClient, false, forceFlag);
+                    BillingSdk.handleInAppQuery(billingClient, false, forceFlag);
                     step = "\u06da\u06e2\u06d7\u06e0\u06d7\u06e1\u06d8\u06e5\u06d9\u06e5\u06e7\u06e1\u06d8\u06eb\u06d6\u06e4\u06d9\u06e8\u06ec\u06d7\u06ec\u06e5\u06df\u06df\u06d8\u06eb\u06e7\u06eb\u06dc\u06e6\u06d8\u06e0\u06e8\u06df\u06e8\u06df\u06d9\u06e7\u06d6\u06e5\u06d8\u06df\u06e5\u06dc";
                     continue;
                 case 1260587049:

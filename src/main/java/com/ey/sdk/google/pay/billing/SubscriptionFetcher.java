@@ -2,16 +2,18 @@
  * Reacts to a boolean load result by running a state machine keyed by strings. Its steps can log a
  * fixed failure message through the product status store, report false to the stored subscription
  * query, or queue a ConnectBillingTask on the shared BillingManager's executor. That task carries
- * a SubscriptionQuery3 built around this fetcher. The constructor only stores the store and the
+ * a SubscriptionPurchasesStep built around this fetcher. The constructor only stores the store and the
  * query, while onResult keeps its working values in locals that some steps fill and later steps
  * read. Which steps run, and in what order, is fixed by the state strings each step assigns, and
  * two branch points test success and whether the query is null.
  */
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.query.SubscriptionPurchasesStep;
+
 /**
  * Both fields are public and final, so any object given this fetcher, such as the
- * SubscriptionQuery3 built in onResult, can read the store and the query.
+ * SubscriptionPurchasesStep built in onResult, can read the store and the query.
  */
 public final class SubscriptionFetcher implements LoadingListener {
     /**
@@ -40,7 +42,7 @@ public final class SubscriptionFetcher implements LoadingListener {
         // These three locals start null and are each filled by their own step; any later step that
         // dereferences one depends on its filling step having already run in the same call, or it
         // throws NullPointerException.
-        SubscriptionQuery3 subscriptionQuery3 = null;
+        SubscriptionPurchasesStep subscriptionQuery3 = null;
         BillingManager billingManager = null;
         SubscriptionQuery subscriptionQuery = null;
         // The nested branch loops jump back here with continue dispatch after setting str, so
@@ -147,14 +149,14 @@ public final class SubscriptionFetcher implements LoadingListener {
                 case -477500993:
                     // Wraps this fetcher, so the new object can reach the public store and query
                     // fields through it.
-                    subscriptionQuery3 = new SubscriptionQuery3(this);
+                    subscriptionQuery3 = new SubscriptionPurchasesStep(this);
                     str = "\u06e8\u06e1\u06d8\u06d7\u06d6\u06db\u06e0\u06d9\u06e6\u06d6\u06ec\u06d8\u06d8\u06da\u06e2\u06dc\u06d7\u06e1\u06d9\u06eb\u06e8\u06eb\u06e1\u06ec\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06dc\u06e6\u06e4\u06ec\u06df\u06e0\u06e2\u06e7\u06d6\u06e2\u06e4\u06e5\u06d8\u06eb\u06d8\u06da";
                     continue;
                 case -20193769:
                     // Passes a literal false rather than forwarding success. It dereferences the
                     // local copied from the field, so it relies on that copy and on the null-check
                     // branch having steered here only with a non-null query.
-                    subscriptionQuery.onResult(false);
+                    subscriptionQuery.queryActiveSubscriptions(false);
                     str = "\u06e4\u06ec\u06dc\u06d8\u06df\u06e4\u06e8\u06e7\u06ec\u06e5\u06db\u06db\u06dc\u06d8\u06d6\u06da\u06dc\u06d8\u06e7\u06e2\u06e0\u06d9\u06dc\u06e1\u06d8\u06e2\u06ec\u06dc\u06e2\u06e4\u06dc\u06d8\u06e7\u06e8\u06e6\u06d8\u06e5\u06e4\u06e7\u06df\u06d6\u06ec";
                     continue;
                 case -13553450:

@@ -6,13 +6,13 @@ import java.util.concurrent.TimeUnit;
  * 描述: 用于查询
  */
 public final class SubscriptionQuery {
-    public final SubscriptionChecker context;
+    public final SubscriptionQueryRunner context;
 
     /**
      * Stores the checker without copying it. Every later step reads the owner through this
      * reference, so it must be set before queryActiveSubscriptions runs.
      */
-    public SubscriptionQuery(SubscriptionChecker subscription) {
+    public SubscriptionQuery(SubscriptionQueryRunner subscription) {
         this.context = subscription;
     }
 
@@ -49,7 +49,7 @@ public final class SubscriptionQuery {
                     // Always reports false with the "sub" type, whatever success was. This call
                     // has no null check on getCallback(); that check exists only in the 1685488704
                     // branch.
-                    subscription.googlePay.getCallback().onQueryResult("sub", false);
+                    subscription.googlePay.getChannelListener().onQueryResult("sub", false);
                     state = "\u06db\u06ec\u06da\u06e0\u06e5\u06e6\u06d8\u06ec\u06e6\u06db\u06d6\u06d7\u06ec\u06da\u06dc\u06e1\u06d8\u06e0\u06e8\u06e7\u06d8\u06d7\u06da\u06da\u06da\u06ec\u06dc\u06eb\u06ec\u06dc\u06e6\u06e2\u06e6\u06e2\u06e4\u06e6\u06d8\u06ec\u06e7\u06d6\u06e8\u06ec\u06da\u06df\u06dc\u06da\u06da\u06e0\u06ec\u06da\u06e4\u06d6\u06d8\u06e0\u06e1\u06e2\u06e7\u06eb\u06e6";
                     continue;
                 case -1757128248:
@@ -203,7 +203,7 @@ public final class SubscriptionQuery {
                                                     // getCallback() is called twice along some paths,
                                                     // here and in the -1921676668 case. A callback that
                                                     // changes between the two calls is not rechecked.
-                                                    branchState = subscription.googlePay.getCallback() != null
+                                                    branchState = subscription.googlePay.getChannelListener() != null
                                                             ? "\u06dc\u06df\u06db\u06da\u06e8\u06db\u06da\u06dc\u06d9\u06eb\u06d8\u06d8\u06d8\u06e5\u06e0\u06e0\u06ec\u06ec\u06e1\u06d8\u06e2\u06e6\u06e4\u06e4\u06d8\u06e1\u06e7\u06e7\u06e8\u06e0\u06e0\u06e1\u06d8\u06e0\u06da\u06ec\u06d8\u06e6\u06d8\u06ec\u06e6\u06d7\u06d6\u06e0\u06df\u06e5\u06e7\u06d8\u06e1\u06eb\u06df\u06d6\u06e1\u06d8\u06d8\u06df\u06d7\u06d8"
                                                             : "\u06d7\u06da\u06da\u06ec\u06d8\u06e4\u06e8\u06e4\u06e1\u06d8\u06e2\u06df\u06dc\u06e6\u06e6\u06e4\u06d7\u06e4\u06e5\u06e5\u06da\u06ec\u06e1\u06e5\u06d9\u06ec\u06e2\u06d6\u06d8\u06e1\u06eb\u06d8";
                                                     continue;

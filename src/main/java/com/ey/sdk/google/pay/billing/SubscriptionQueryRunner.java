@@ -1,13 +1,15 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+
 /**
  * Starts a fetch of subscription products on the shared BillingSdk instance on behalf of the given
  * log owner.
  */
 public final class SubscriptionQueryRunner {
-   public final BillingLog owner;
+   public final ProductStatusStore owner;
 
-   public SubscriptionQueryRunner(BillingLog owner) {
+   public SubscriptionQueryRunner(ProductStatusStore owner) {
       this.owner = owner;
    }
 
@@ -19,7 +21,7 @@ public final class SubscriptionQueryRunner {
       // Each step is picked by the hash of the current state string.
       String s = "\u06d7\u06df\u06dc\u06d8\u06df\u06df\u06dc\u06d8\u06d7\u06e6\u06e7\u06e8\u06e2\u06d7\u06ec\u06ec\u06d9\u06e0\u06eb\u06d8\u06e6\u06d8\u06db\u06d6\u06e7\u06e5\u06d8\u06d9\u06ec\u06d8\u06e8\u06e5\u06e1";
       SubscriptionQuery query = null;
-      BillingLog log = null;
+      ProductStatusStore log = null;
 
       while(true) {
          // The masks fold to 0x35f, so labels are matched against hashCode() ^ 0xaef1a8df.

@@ -15,7 +15,7 @@ public final class SubscriptionQueryTask implements Runnable {
 
     @Override
     public final void run() {
-        // Starts as null and is only assigned at the step that copies host.context.store. The
+        // Starts as null and is only assigned at the step that copies host.context.owner. The
         // steps that read productStatus, googlePay, loaded or running would throw
         // NullPointerException if reached before that assignment.
         ProductStatusStore productStatusStore = null;
@@ -70,7 +70,7 @@ public final class SubscriptionQueryTask implements Runnable {
                                                     // listener is present. The listener is fetched again
                                                     // when the result is delivered, and that later call
                                                     // is not guarded by this check.
-                                                    branchState = productStatusStore.googlePay.listener() != null
+                                                    branchState = productStatusStore.googlePay.getChannelListener() != null
                                                             ? "\u06e4\u06e2\u06e5\u06d8\u06db\u06df\u06e4\u06d7\u06d9\u06e8\u06d8\u06db\u06df\u06da\u06d7\u06e4\u06e8\u06d8\u06dc\u06d7\u06e2\u06d8\u06e4\u06d8\u06e7\u06e1\u06d6\u06df\u06e6\u06d9\u06e7\u06e8\u06e8\u06d8"
                                                             : "\u06e8\u06e1\u06da\u06d7\u06eb\u06df\u06eb\u06e1\u06d8\u06e6\u06d6\u06e7\u06e6\u06e8\u06e7\u06e2\u06d7\u06e8\u06d8\u06e2\u06df\u06e8\u06d8\u06d6\u06e0\u06dc\u06dc\u06ec\u06e1\u06da\u06db\u06db\u06e6\u06d6\u06d8\u06d8\u06e5\u06dc\u06e8\u06dc\u06e5\u06e6\u06d7\u06da\u06e1\u06d9\u06e6\u06e1\u06e7\u06d8\u06e2\u06d6\u06dc\u06d8\u06e2\u06da\u06d6\u06d8";
                                                     continue;
@@ -118,9 +118,9 @@ public final class SubscriptionQueryTask implements Runnable {
                     state = "\u06ec\u06e4\u06e5\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06e1\u06d8\u06ec\u06e0\u06e7\u06e1\u06e0\u06df\u06e7\u06d9\u06e5\u06d8\u06dc\u06e8\u06da\u06e0\u06eb\u06e5\u06d8\u06e6\u06e8\u06df\u06e4\u06d9\u06d8\u06e6\u06e0\u06e7\u06e2\u06e6\u06d8\u06d8\u06e5\u06eb\u06e6\u06d7\u06d8";
                     continue;
                 case -541203006:
-                    // Read through host.context.store rather than through the local reference, so
+                    // Read through host.context.owner rather than through the local reference, so
                     // this step does not depend on the store having been cached yet.
-                    max = this.host.context.store.consumedIds.size();
+                    max = this.host.context.owner.consumedIds.size();
                     state = "\u06d9\u06e4\u06e8\u06d8\u06ec\u06e6\u06e8\u06e6\u06ec\u06d8\u06e6\u06e2\u06e1\u06e7\u06d8\u06d8\u06ec\u06e6\u06d7\u06e2\u06d6\u06e1\u06e0\u06dc\u06d8\u06e0\u06df\u06e0\u06d7\u06e0\u06dc\u06d8\u06da\u06dc\u06d7\u06da\u06e6\u06e8\u06d8\u06db\u06e0\u06dc\u06e7\u06e5\u06e8";
                     continue;
                 case 566734893:
@@ -155,7 +155,7 @@ public final class SubscriptionQueryTask implements Runnable {
                                                     // which is true. A length of 4 gives false.
                                                     // pendingIds is read fresh here, while the consumed
                                                     // count comes from max.
-                                                    branchState = offset >= this.host.context.store.pendingIds.size() + max
+                                                    branchState = offset >= this.host.context.owner.pendingIds.size() + max
                                                             ? "\u06eb\u06d8\u06dc\u06d7\u06eb\u06d6\u06da\u06e8\u06d8\u06d8\u06d6\u06e0\u06e6\u06d8\u06d8\u06d9\u06e4\u06d6\u06e4\u06d6\u06e4\u06d9\u06ec\u06eb\u06d7\u06d7\u06d6\u06d9\u06d7\u06d8\u06d9\u06dc\u06d9\u06ec\u06da\u06da\u06ec\u06d7\u06e2\u06dc\u06e0\u06e8\u06e1\u06da\u06e5\u06e8\u06eb\u06eb\u06e7\u06db"
                                                             : "\u06ec\u06d7\u06e5\u06d6\u06e2\u06e1\u06d8\u06dc\u06e8\u06dc\u06e0\u06e1\u06e7\u06e1\u06e8\u06e1\u06d6\u06e6\u06d7\u06db\u06df\u06db\u06e6\u06df\u06df\u06db\u06e6\u06e5\u06e7\u06e5\u06e7\u06d8\u06da\u06dc\u06d9\u06dc\u06eb\u06d6\u06eb\u06dc\u06e7\u06d8\u06e2\u06e4\u06e5\u06d8\u06d7\u06e0\u06d6\u06d8\u06dc\u06ec\u06dc\u06d8\u06dc\u06e2\u06e8\u06d8\u06e0\u06df\u06da";
                                                     continue;
@@ -180,7 +180,7 @@ public final class SubscriptionQueryTask implements Runnable {
                 case 694722738:
                     // Delivers the result for the "sub" product type. The flag passed is either a
                     // copy of isOk or a forced false.
-                    productStatusStore.googlePay.listener().onQueryResult("sub", onQueryResultForSubsState);
+                    productStatusStore.googlePay.getChannelListener().onQueryResult("sub", onQueryResultForSubsState);
                     state = "\u06e8\u06ec\u06e4\u06ec\u06e5\u06e1\u06e5\u06e4\u06e7\u06e7\u06e8\u06d7\u06e7\u06dc\u06e8\u06d6\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06e6\u06e6\u06e2\u06df\u06df\u06e7\u06e2\u06df\u06e6\u06d8\u06e5\u06d6\u06df\u06eb\u06eb\u06da\u06d6\u06e4\u06e8\u06d8\u06e4\u06e0\u06e4\u06e0\u06d9\u06da\u06d7\u06e1\u06e8\u06d8";
                     continue;
                 case 1181232396:
@@ -215,7 +215,7 @@ public final class SubscriptionQueryTask implements Runnable {
                                             switch (branchState.hashCode() ^ 0x7895974d) {
                                                 case -959390796:
                                                     // Dereferences the local store reference, so the
-                                                    // step that caches host.context.store must have run
+                                                    // step that caches host.context.owner must have run
                                                     // before this branch.
                                                     branchState = productStatusStore.loaded ? "\u06db\u06da\u06e0\u06e5\u06d9\u06e5\u06df\u06d6\u06ec\u06e7\u06ec\u06e8\u06e0\u06d6\u06e5\u06e4\u06d8\u06e4\u06e4\u06da\u06e7\u06e5\u06e8\u06eb\u06e6\u06dc\u06e4\u06e5\u06d7\u06e5\u06e6\u06e5\u06d8\u06e8\u06e4\u06dc\u06d6\u06eb\u06dc\u06d8\u06e5\u06e8\u06df\u06ec\u06e6\u06d6\u06d8\u06db\u06da\u06e1\u06d9\u06d7\u06dc\u06df\u06dc\u06df"
                                                             : "\u06e4\u06d6\u06e1\u06d8\u06df\u06d9\u06d7\u06e8\u06e8\u06e8\u06d8\u06e6\u06d6\u06d8\u06d8\u06d9\u06dc\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06e1\u06e2\u06e7\u06ec\u06da\u06d8\u06e2\u06d6\u06d8\u06df\u06e6\u06e6\u06d9\u06e0\u06ec\u06e6\u06e8\u06eb\u06e6\u06d8\u06eb\u06e7\u06e8\u06d9";
@@ -251,9 +251,9 @@ public final class SubscriptionQueryTask implements Runnable {
                 // this case is never entered by fall-through.
                 case 1738487430:
                     // The only assignment of the local store reference. Later steps read this
-                    // cached object, apart from the two steps that read host.context.store
+                    // cached object, apart from the two steps that read host.context.owner
                     // directly.
-                    productStatusStore = this.host.context.store;
+                    productStatusStore = this.host.context.owner;
                     state = "\u06d9\u06e1\u06eb\u06e7\u06da\u06e4\u06d8\u06eb\u06d8\u06d8\u06eb\u06d6\u06da\u06da\u06ec\u06d8\u06d8\u06d6\u06df\u06e7\u06ec\u06e8\u06e5\u06d8\u06d7\u06d8\u06e4\u06db\u06ec\u06e5\u06e1\u06e6\u06da\u06ec\u06e8\u06d8\u06d8\u06e8\u06e2\u06e6\u06d8\u06d8\u06ec\u06e6\u06e4\u06e0\u06e5\u06df\u06dc\u06e2\u06ec\u06e8\u06e1\u06d8\u06e1\u06ec\u06d7\u06dc\u06db\u06e1\u06d8";
                     continue;
                 case 1902079914:

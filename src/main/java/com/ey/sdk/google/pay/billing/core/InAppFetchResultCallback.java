@@ -1,31 +1,41 @@
 package com.ey.sdk.google.pay.billing.core;
 
+import com.ey.sdk.google.pay.billing.BillingManager;
+import com.ey.sdk.google.pay.billing.ConnectBillingTask;
+import com.ey.sdk.google.pay.billing.GooglePayUtils;
+import com.ey.sdk.google.pay.billing.InAppPurchaseQuery;
+import com.ey.sdk.google.pay.billing.LoadingListener;
+import com.ey.sdk.google.pay.billing.ProductStatusStore;
+import com.ey.sdk.google.pay.billing.SubscriptionFetcher;
+import com.ey.sdk.google.pay.billing.SubscriptionQuery;
+import com.ey.sdk.google.pay.billing.SubscriptionQueryRunner;
+
 /**
- * Callback for a product-info fetch. It keeps the BillingQuery and QueryRequest that started the
+ * Callback for a product-info fetch. It keeps the ProductStatusStore and SubscriptionQueryRunner that started the
  * fetch so that onFetchResult can continue with them.
  */
-public final class InAppFetchResultCallback implements ProductsFetchCallback {
-    public final BillingQuery query;
-    public final QueryRequest request;
+public final class InAppFetchResultCallback implements LoadingListener {
+    public final ProductStatusStore query;
+    public final SubscriptionQueryRunner request;
 
-    public InAppFetchResultCallback(BillingQuery query, QueryRequest request) {
+    public InAppFetchResultCallback(ProductStatusStore query, SubscriptionQueryRunner request) {
         this.query = query;
         this.request = request;
     }
 
     /**
      * Driven entirely by the state machine below. Its visible effects are logging, posting a
-     * FetchFailureCallback to the manager's executor, and starting a "subs" product fetch.
+     * InAppPurchaseQuery to the manager's executor, and starting a "subs" product fetch.
      */
     @Override
-    public final void onFetchResult(boolean success) {
+    public final void onResult(boolean success) {
         // State machine dispatched on string hash codes
         String state = "\u06d7\u06eb\u06da\u06d9\u06eb\u06d8\u06ec\u06e2\u06d6\u06eb\u06e8\u06e6\u06d8\u06e0\u06d8\u06e4\u06d6\u06db\u06d9\u06e6\u06d9\u06e5\u06d8\u06e0\u06df\u06e5\u06d8\u06e5\u06df\u06dc\u06e0\u06d8\u06eb\u06e7\u06e1\u06e8\u06e7\u06d8\u06e0\u06e6\u06e5\u06db\u06e4\u06ec\u06d9\u06d6\u06d6\u06d7\u06e1\u06e6";
-        FetchFailureCallback notifier = null;
+        InAppPurchaseQuery notifier = null;
         BillingManager manager = null;
-        SubsQueryHandler handler = null;
-        BillingQuery owner = null;
-        QueryRequest current = null;
+        SubscriptionQuery handler = null;
+        ProductStatusStore owner = null;
+        SubscriptionQueryRunner current = null;
         // Every case must assign a new state and continue, or return. Only the cases at 67 and 68
         // leave this method. A hash that matches no case falls to default and loops again with the
         // same string, so a state with no matching case spins forever.
@@ -51,7 +61,7 @@ public final class InAppFetchResultCallback implements ProductsFetchCallback {
                     // one. A null BillingManager.instance also throws here. The failure callback
                     // is posted to the manager's executor instead of being run on the calling
                     // thread.
-                    manager.executor.execute(new CallbackDispatch(manager, notifier));
+                    manager.executor.execute(new ConnectBillingTask(manager, notifier));
                     state = "\u06da\u06e5\u06d7\u06d9\u06d9\u06d6\u06d8\u06d7\u06e1\u06d9\u06da\u06d6\u06e1\u06e7\u06e6\u06e4\u06d7\u06e4\u06d8\u06d8\u06e5\u06d6\u06da\u06e5\u06db\u06da\u06e2\u06ec\u06d9\u06e0\u06e2\u06e1\u06d8\u06d9\u06dc\u06d9\u06d7\u06e5\u06d8\u06d8\u06d7\u06e8\u06e8\u06e2\u06e1\u06e8\u06d8\u06e6\u06db\u06e0\u06d8\u06da\u06e5\u06dc\u06da\u06e2\u06d6\u06da\u06db";
                     continue block15;
                 }
@@ -62,13 +72,13 @@ public final class InAppFetchResultCallback implements ProductsFetchCallback {
                 case -506709188: {
                     // The handler wraps the same request object held in current, not the query
                     // passed to the constructor.
-                    handler = new SubsQueryHandler(current);
+                    handler = new SubscriptionQuery(current);
                     state = "\u06d6\u06e8\u06eb\u06dc\u06e6\u06df\u06e2\u06da\u06e5\u06d8\u06e4\u06db\u06e2\u06df\u06e8\u06e1\u06d8\u06e7\u06d7\u06e2\u06da\u06d7\u06e6\u06d8\u06e2\u06d6\u06d8\u06d8\u06db\u06e4\u06e1\u06d8\u06e6\u06e8\u06d8\u06e5\u06e1\u06e5\u06ec\u06e8\u06d7\u06e1\u06e8\u06d8\u06d8\u06e1\u06e7\u06ec\u06d8\u06e2\u06e0\u06da\u06d7\u06d6\u06d8\u06db\u06e0\u06e1\u06e0\u06e7\u06e8";
                     continue block15;
                 }
                 case -411274769: {
                     // This logs through GooglePayUtils, whereas the state at 72 logs through
-                    // BillingQuery and its query.
+                    // ProductStatusStore and its query.
                     GooglePayUtils.log("querySUBS");
                     state = "\u06db\u06e8\u06e5\u06e0\u06e5\u06d7\u06dc\u06d6\u06db\u06e0\u06e0\u06e6\u06d8\u06df\u06e2\u06e1\u06e2\u06db\u06db\u06e1\u06d8\u06db\u06df\u06d8\u06d7\u06e7\u06ec\u06e2\u06eb\u06e8\u06df\u06dc\u06e4\u06dc\u06e2\u06e1\u06e4\u06e4\u06d7\u06d8\u06eb\u06e1\u06e1";
                     continue block15;
@@ -84,10 +94,10 @@ public final class InAppFetchResultCallback implements ProductsFetchCallback {
                     continue block15;
                 }
                 case 1136645533: {
-                    // SubsFetchListener receives owner and handler as they stand at this point.
+                    // SubscriptionFetcher receives owner and handler as they stand at this point.
                     // The states at 29 and 43 must have assigned them first, or the listener is
                     // built with null.
-                    ProductJsonSerializer.INSTANCE.fetchProductsInfo("subs", false, new SubsFetchListener(owner, handler));
+                    BillingSdk.INSTANCE.fetchProductsInfo("subs", false, new SubscriptionFetcher(owner, handler));
                     state = "\u06d6\u06e2\u06da\u06e1\u06e4\u06e6\u06e4\u06dc\u06d8\u06e4\u06d8\u06d8\u06e1\u06eb\u06e6\u06d8\u06e8\u06e0\u06e1\u06e2\u06e2\u06d8\u06e0\u06eb\u06e5\u06e1\u06dc\u06e7\u06e7\u06dc\u06d8\u06db\u06d8\u06d6\u06e6\u06ec\u06d7";
                     continue block15;
                 }
@@ -100,21 +110,21 @@ public final class InAppFetchResultCallback implements ProductsFetchCallback {
                 case 1834456696: {
                     // The log message names the false result of the in-app fetch and is written
                     // through the query given to the constructor.
-                    BillingQuery.log(this.query, "queryINAPP FetchProductsInfoResult false");
+                    ProductStatusStore.log(this.query, "queryINAPP FetchProductsInfoResult false");
                     state = "\u06d8\u06e8\u06e7\u06ec\u06d7\u06d6\u06d8\u06d8\u06da\u06e2\u06e1\u06e5\u06e0\u06db\u06e7\u06da\u06db\u06e8\u06d8\u06da\u06e1\u06d8\u06da\u06e1\u06dc\u06da\u06db\u06e5\u06e1\u06dc\u06e1\u06d8\u06df\u06e5\u06e0\u06d7\u06e4\u06e8\u06d9\u06e2\u06d8\u06d8\u06e2\u06d8\u06d6\u06d8";
                     continue block15;
                 }
                 case 1843646680: {
                     // The failure callback is built around this instance, so it can reach query
                     // and request later.
-                    notifier = new FetchFailureCallback(this);
+                    notifier = new InAppPurchaseQuery(this);
                     state = "\u06d6\u06e8\u06d9\u06ec\u06df\u06e8\u06e2\u06e0\u06e5\u06d8\u06da\u06d8\u06dc\u06e7\u06d6\u06d8\u06e5\u06d6\u06ec\u06e0\u06d6\u06d8\u06d8\u06e1\u06d8\u06ec\u06e6\u06d7\u06d7\u06e6\u06df\u06e8";
                     continue block15;
                 }
                 case 1956833820: {
                     // getClass() is called only for its side effect: it throws
                     // NullPointerException when owner is null. This stops the flow before a null
-                    // owner reaches SubsFetchListener.
+                    // owner reaches SubscriptionFetcher.
                     owner.getClass();
                     state = "\u06e1\u06e0\u06dc\u06d8\u06da\u06e0\u06d6\u06d6\u06e2\u06e0\u06e7\u06dc\u06d8\u06e2\u06eb\u06dc\u06e0\u06dc\u06e6\u06d8\u06e0\u06db\u06d8\u06d8\u06e8\u06d7\u06dc\u06e7\u06e7\u06e6\u06d8\u06dc\u06ec\u06da\u06eb\u06e1\u06e8\u06d8\u06d9\u06da\u06e8\u06d8\u06d9\u06da\u06e8\u06e4\u06e6\u06eb\u06db\u06dc\u06e5\u06ec\u06da\u06eb\u06e6\u06d9\u06d6\u06d8\u06d7\u06eb\u06df";
                     continue block15;

@@ -1,5 +1,11 @@
 package com.ey.sdk.google.pay.billing.query;
 
+import com.ey.sdk.google.pay.billing.LinkStep;
+import com.ey.sdk.google.pay.billing.ProductStatusStore;
+import com.ey.sdk.google.pay.billing.PurchasesResponseHandler;
+import com.ey.sdk.google.pay.billing.SubscriptionFetcher;
+import com.ey.sdk.google.pay.billing.SubscriptionQuery;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.QueryPurchasesParams;
 
@@ -19,7 +25,7 @@ public final class SubscriptionPurchasesStep implements LinkStep {
     }
 
     @Override // com.ey.sdk.google.pay.billing.LinkStep
-    public final void onBillingDisconnected() {
+    public final void onConnectFailed() {
         // Starts null and is only filled from host.callback inside the loop, so every use of it
         // further on depends on that assignment having run first.
         SubscriptionQuery querier=null;
@@ -33,7 +39,7 @@ public final class SubscriptionPurchasesStep implements LinkStep {
                 case -2026254019:
                     // Read at disconnect time, so a callback swapped in on the host after this
                     // point is not seen by this run.
-                    querier = this.host.callback;
+                    querier = this.host.query;
                     query_bridge = "\u06da\u06d8\u06d8\u06d8\u06dc\u06da\u06e0\u06e4\u06dc\u06d8\u06e8\u06d8\u06e6\u06dc\u06e0\u06e6\u06d8\u06db\u06db\u06d9\u06db\u06d7\u06e0\u06e8\u06e0\u06df\u06d8\u06d6\u06d7\u06e7\u06e8\u06e5\u06df\u06da\u06db\u06ec\u06d6\u06dc\u06e5\u06e7\u06e6\u06d8\u06e7\u06e4\u06ec\u06dc\u06d9\u06e1\u06d8\u06d8\u06e1\u06d8";
                     continue;
                 case -807824278:
@@ -96,7 +102,7 @@ public final class SubscriptionPurchasesStep implements LinkStep {
                 case 1056137801:
                     // The log tag matches the "querySUBS" prefix used in querySubscriptions, so
                     // both paths can be found together in the owner's log.
-                    ProductStatusStore.log(this.host.owner, "querySUBS onConnectFailed");
+                    ProductStatusStore.log(this.host.store, "querySUBS onConnectFailed");
                     query_bridge = "\u06e5\u06e6\u06d8\u06d8\u06db\u06eb\u06e8\u06d9\u06da\u06e2\u06e1\u06db\u06dc\u06e4\u06d7\u06e6\u06da\u06e6\u06e1\u06e1\u06d8\u06d8\u06eb\u06e7\u06d8\u06e0\u06ec\u06e1\u06df\u06d7\u06d6";
                     continue;
                 case 1194871488:
@@ -117,19 +123,19 @@ public final class SubscriptionPurchasesStep implements LinkStep {
     }
 
     @Override // com.ey.sdk.google.pay.billing.LinkStep
-    public final void querySubscriptions(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         try {
             // "subs" is the Play Billing product type string for subscriptions, the same value as
             // BillingClient.ProductType.SUBS.
             QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("subs").build();
-            ProductStatusStore.log(this.host.owner, "querySUBS queryPurchasesAsync");
+            ProductStatusStore.log(this.host.store, "querySUBS queryPurchasesAsync");
             // The handler is given this step so that the asynchronous reply can reach the host.
             billingClient.queryPurchasesAsync(params, new PurchasesResponseHandler(this));
         } catch (Exception e) {
             e.printStackTrace();
             // Read only after a failure, and it may be null. The state machine below only calls it
             // on the non-null path.
-            SubscriptionQuery query=this.host.callback;
+            SubscriptionQuery query=this.host.query;
             // State machine driven by the hash of the current state string
             String query_guard="\u06e7\u06db\u06eb\u06e7\u06d8\u06dc\u06d8\u06d6\u06eb\u06db\u06da\u06d9\u06ec\u06e2\u06eb\u06d8\u06d9\u06e5\u06d9\u06df\u06df\u06eb\u06d7\u06e5\u06e2\u06e2\u06db\u06e4\u06d6\u06e5\u06df\u06da\u06d9\u06e8\u06d8\u06e0\u06ec\u06e1\u06d8\u06db\u06d9\u06df\u06dc\u06e6\u06ec\u06d9\u06dc\u06d9\u06d8\u06d8";
             guard_loop:
