@@ -1044,18 +1044,17 @@ public final class BillingSdk {
     }
 
     // Fetches the details of the configured products of one type; the result goes to listener.
-    // Unless force is set, products whose details are already cached are not asked again.
     public final void fetchProductsInfo(String type, boolean force, LoadingListener listener) {
         ArrayList<GoogleProductInfo> products = new ArrayList<>();
         for (Object value : cache.values()) {
             GoogleProductInfo info = (GoogleProductInfo) value;
-            if (type.equals(info.productType) && (force || !cachedProductDetails.containsKey(info.productId))) {
+            if (type.equals(info.productType)) {
                 products.add(info);
             }
         }
         if (products.isEmpty()) {
-            logMessage(this, "fetchProductsInfo " + type + ": nothing to fetch");
-            listener.onResult(!force);
+            logMessage(this, "fetchProductsInfo " + type + ": no product configured");
+            listener.onResult(false);
             return;
         }
         BillingManager manager = BillingManager.instance;
