@@ -123,7 +123,7 @@ public final class PurchaseLinkStep implements LinkStep {
                                 case 1113866014:
                                     // The only data-driven choice in this block. Each outcome
                                     // leads through a later sub-state to a different outer state,
-                                    // which is either the completeSubscriptionPurchase case or the
+                                    // which is either the completeOneTimePurchase case or the
                                     // price-confirmation case.
                                     branchState = pay.autoConsume
                                             ? "\u06d9\u06e6\u06dc\u06e1\u06d6\u06e8\u06d8\u06e8\u06e0\u06df\u06e0\u06dc\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06dc\u06e2\u06dc\u06d8\u06df\u06e2\u06e1\u06d8\u06e4\u06e7\u06e5\u06df\u06d8\u06e0\u06e2\u06d6\u06d8\u06d8\u06e2\u06e8\u06e2\u06d8\u06e5\u06ec\u06e7\u06eb\u06e0\u06e8\u06e8\u06eb"
