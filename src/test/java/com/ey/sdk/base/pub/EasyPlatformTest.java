@@ -18,6 +18,7 @@ import com.ey.sdk.base.ad.target.PadPlugin;
 import com.ey.sdk.base.ad.target.UpdateManager;
 import com.ey.sdk.base.listener.IPadListener;
 import com.ey.sdk.base.listener.ISDKListener;
+import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.service.SDKManager;
@@ -50,6 +51,7 @@ public class EasyPlatformTest {
         @Override public void onPadResult(String code, String data) { calls.add("pad " + code + " " + data); }
         @Override public void onLoginResult(UserInfo userInfo) { }
         @Override public void onQueryResult(String type, boolean success) { }
+        @Override public void onPayResult(boolean success, EasyOrder order, String msg) { }
     }
 
     /** An activity whose assets hold a plugin list of the test's own. */
