@@ -1,10 +1,15 @@
 package com.ey.sdk.base.ad.target;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ey.sdk.base.ad.plugin.target.PluginConfig;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
 
 import java.util.List;
 
@@ -52,7 +57,8 @@ public class AdManager {
     public static volatile AdManager instance;
     private PluginConfig adPlugin;
     private IAdListener adListener;
-    private boolean paused;
+    private volatile boolean paused;
+    private final InterShowConfig interShowConfig = new InterShowConfig();
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -78,8 +84,12 @@ public class AdManager {
      */
     public void init(boolean success) {
         Log.d("ad platform init result: " + success);
+        Handler handler = new Handler(Looper.getMainLooper());
         if (success) {
             markInitialized();
+            handler.post(new InterStartRunnable(interShowConfig));
+        } else {
+            handler.post(new DrainQueuedTasksRunnable(interShowConfig));
         }
     }
 
@@ -97,5 +107,46 @@ public class AdManager {
 
     public IAdListener getAdListener() {
         return adListener;
+    }
+
+    /**
+     * The ad platform hands over one ad unit: its loader is registered and loads once the platform is
+     * up.
+     */
+    public void addAd(Activity activity, AdType type, AdInstType instType, IBBaseAd ad, String adUnitId, String channel) {
+        AdLoader loader = new AdLoader(activity, type, instType, ad, adUnitId, channel);
+        loader.dispatchOnCreate(activity);
+        AdRegistry.getInstance().register(loader);
+        interShowConfig.queue(loader::load);
+    }
+
+    public boolean isReady(AdType type) {
+        AdLoader loader = AdRegistry.getInstance().get(type);
+        return loader != null && loader.isReady();
+    }
+
+    /** Ready, and not held by the pause that follows a click. */
+    public boolean isCanShow(AdType type) {
+        return isReady(type) && !paused;
+    }
+
+    public void dispatchAdEvent(AdType type, String adPlaceId) {
+        AdLoader loader = AdRegistry.getInstance().get(type);
+        if (loader == null) {
+            Log.w("no ad for " + type.getAdType());
+        } else if (paused) {
+            Log.w("ads paused after a click, show ignored: " + type.getAdType());
+        } else if (!loader.isReady()) {
+            Log.w(type.getAdType() + " ad is not ready");
+        } else {
+            loader.show(adPlaceId);
+        }
+    }
+
+    public void hide(AdType type) {
+        AdLoader loader = AdRegistry.getInstance().get(type);
+        if (loader != null) {
+            loader.hide();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.target.core;
 
+import com.ey.sdk.base.ad.target.AdTargetListener;
+
 /**
  * Stateless Runnable that calls the static runTask. It holds no reference to any AdTargetListener
  * instance.

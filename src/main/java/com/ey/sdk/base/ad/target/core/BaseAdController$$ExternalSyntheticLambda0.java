@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.target.core;
 
+import com.ey.sdk.base.ad.target.BaseAdController;
+
 /**
  * Runnable that passes the captured int to handleCode on the captured controller. The int is
  * copied by value when the object is built.

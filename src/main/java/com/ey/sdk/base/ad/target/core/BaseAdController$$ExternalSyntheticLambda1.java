@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.target.core;
 
+import com.ey.sdk.base.ad.target.BaseAdController;
+
 /**
  * Runnable that calls showAd2 on the captured controller. The field is final and set once.
  */

@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.target.core;
 
+import com.ey.sdk.base.ad.target.BaseAdController;
+
 /**
  * Runnable that calls hideAd on the captured controller and keeps no other data.
  */

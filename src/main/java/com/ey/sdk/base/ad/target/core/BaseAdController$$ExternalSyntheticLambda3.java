@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.target.core;
 
+import com.ey.sdk.base.ad.target.BaseAdController;
+
 /**
  * Runnable that calls loadAd on the captured controller with a string fixed at construction.
  * String is immutable, so the argument seen at run time equals the one captured.

@@ -1,10 +1,10 @@
 package com.ey.sdk.base.ad.target.loader;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.ey.sdk.base.ad.target.BaseAdController;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -14,11 +14,8 @@ import com.ey.sdk.base.plugins.ad.cons.AdInstType;
  * fields. Nothing here copies or checks them, so each method reads whatever the fields hold at the
  * moment it runs.
  */
-public abstract class AdLoader2 {
-    public Activity activity;
-    public IBBaseAd ad;
+public abstract class AdLoader2 extends BaseAdController {
     public AdInstType adInstType;
-    public String adId;
 
     // Shows the ad on the main thread after the given delay in milliseconds.
     public void showDelayed(final int time) {

@@ -1,0 +1,10 @@
+/* Stand-in for Google Mobile Ads (play-services-ads, not served by the registry): only the members this SDK calls. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
