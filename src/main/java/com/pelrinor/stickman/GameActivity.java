@@ -5,20 +5,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.listener.ISDKListener;
 import com.ey.sdk.base.model.UserInfo;
+import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.pub.EasyPlatform;
 
 /**
  * The launcher activity. It stands in for the game engine's activity and does only the host's
  * part: it starts the SDK, prints what comes back, and forwards its lifecycle.
  */
-public class GameActivity extends Activity implements ISDKListener {
+public class GameActivity extends Activity implements ISDKListener, IAdListener {
     private static final String TAG = "GameActivity";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EasyAdPlaform.getInstance().setListener(this);
         EasyPlatform.getInstance().init(this, this);
     }
 
@@ -100,5 +103,35 @@ public class GameActivity extends Activity implements ISDKListener {
     @Override
     public void onQueryResult(String type, boolean success) {
         Log.i(TAG, "onQueryResult " + type + " " + success);
+    }
+
+    @Override
+    public void onAdReady(String adType) {
+        Log.i(TAG, "onAdReady " + adType);
+    }
+
+    @Override
+    public void onAdShow(String adType) {
+        Log.i(TAG, "onAdShow " + adType);
+    }
+
+    @Override
+    public void onAdClick(String adType) {
+        Log.i(TAG, "onAdClick " + adType);
+    }
+
+    @Override
+    public void onAdClose(String adType) {
+        Log.i(TAG, "onAdClose " + adType);
+    }
+
+    @Override
+    public void onAdReward(String adType) {
+        Log.i(TAG, "onAdReward " + adType);
+    }
+
+    @Override
+    public void onAdFailed(String adType, String error) {
+        Log.i(TAG, "onAdFailed " + adType + " " + error);
     }
 }

@@ -40,7 +40,11 @@ public class AdLoader extends AdLoader2 {
         this.channel = channel;
     }
 
+    /** Loads the ad unless it is loading or ready already. */
     public void load() {
+        if (ad.isLoading() || ad.isReady()) {
+            return;
+        }
         loaded = false;
         ad.setTargetListener(new AdTargetListener(this, adInstType, channel, AdManager.getInstance().getAdListener(), adType, adUnitId));
         activity.runOnUiThread(new BaseAdController$$ExternalSyntheticLambda3(this, adUnitId));
