@@ -46,7 +46,7 @@ public class AdLoader extends AdLoader2 {
             return;
         }
         loaded = false;
-        ad.setTargetListener(new AdTargetListener(this, adInstType, channel, AdManager.getInstance().getAdListener(), adType, adUnitId));
+        ad.setTargetListener(new AdTargetListener(this, adInstType, channel, AdManager.getInstance().appListener, adType, adUnitId));
         activity.runOnUiThread(new BaseAdController$$ExternalSyntheticLambda3(this, adUnitId));
     }
 

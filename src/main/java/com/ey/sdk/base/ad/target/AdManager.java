@@ -56,9 +56,59 @@ public class AdManager {
 
     public static volatile AdManager instance;
     private PluginConfig adPlugin;
-    private IAdListener adListener;
+    private volatile IAdListener adListener;
     private volatile boolean paused;
     private final InterShowConfig interShowConfig = new InterShowConfig();
+    /** Handed to the ads: tells whichever listener the app has set when the callback comes. */
+    final IAdListener appListener = new IAdListener() {
+        @Override
+        public void onAdClick(String adType) {
+            IAdListener l = adListener;
+            if (l != null) {
+                l.onAdClick(adType);
+            }
+        }
+
+        @Override
+        public void onAdReady(String adType) {
+            IAdListener l = adListener;
+            if (l != null) {
+                l.onAdReady(adType);
+            }
+        }
+
+        @Override
+        public void onAdReward(String adType) {
+            IAdListener l = adListener;
+            if (l != null) {
+                l.onAdReward(adType);
+            }
+        }
+
+        @Override
+        public void onAdShow(String adType) {
+            IAdListener l = adListener;
+            if (l != null) {
+                l.onAdShow(adType);
+            }
+        }
+
+        @Override
+        public void onAdClose(String adType) {
+            IAdListener l = adListener;
+            if (l != null) {
+                l.onAdClose(adType);
+            }
+        }
+
+        @Override
+        public void onAdFailed(String adType, String error) {
+            IAdListener l = adListener;
+            if (l != null) {
+                l.onAdFailed(adType, error);
+            }
+        }
+    };
 
     public static AdManager getInstance() {
         if (instance == null) {

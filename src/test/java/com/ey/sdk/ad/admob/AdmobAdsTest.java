@@ -1,0 +1,189 @@
+package com.ey.sdk.ad.admob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.ey.sdk.base.ad.target.AdManager;
+import com.ey.sdk.base.ad.target.AdRegistry;
+import com.ey.sdk.base.ad.target.ImputeManager;
+import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.plugins.impute.IBImpute;
+import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.ey.sdk.base.service.SDKManager;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.pelrinor.stickman.GameActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdmobAdsTest {
+    private final List<String> events = new ArrayList<>();
+    private final List<Object[]> reports = new ArrayList<>();
+    private GameActivity activity;
+    private final EasyAdPlaform ads = EasyAdPlaform.getInstance();
+
+    @Before
+    public void start() {
+        SDKManager.instance = null;
+        AdManager.instance = null;
+        AdManager.initialized = false;
+        AdRegistry.instance = null;
+        AdmobPreload.instance = null;
+        ImputeManager.instance = null;
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        ImputeManager.getInstance().plugins.add(new IBImpute() {
+            @Override
+            public void init(Context context, JSONObject params) {
+            }
+
+            @Override
+            public void onDataReport(String plugName, Object value, Object data) {
+                reports.add(new Object[]{plugName, value, data});
+            }
+
+            @Override
+            public void onCustomEvent(String a, String b) {
+            }
+        });
+        ads.setListener(new IAdListener() {
+            public void onAdClick(String t) { events.add("click " + t); }
+            public void onAdReady(String t) { events.add("ready " + t); }
+            public void onAdReward(String t) { events.add("reward " + t); }
+            public void onAdShow(String t) { events.add("show " + t); }
+            public void onAdClose(String t) { events.add("close " + t); }
+            public void onAdFailed(String t, String e) { events.add("failed " + t + " " + e); }
+        });
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private ViewGroup content() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private ViewGroup bannerContainer() {
+        for (int i = 0; i < content().getChildCount(); i++) {
+            View child = content().getChildAt(i);
+            if (child instanceof ViewGroup && ((ViewGroup) child).getChildCount() > 0
+                    && ((ViewGroup) child).getChildAt(0) instanceof AdView) {
+                return (ViewGroup) child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bannerShowsAtTopThenBottomAndHides() throws Exception {
+        await(() -> ads.isReady(AdType.Banner));
+        ads.show(AdType.Banner, "Top");
+        ShadowLooper.idleMainLooper();
+        ViewGroup top = bannerContainer();
+        assertNotNull(top);
+        assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) top.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK);
+        ads.show(AdType.Banner, "Bottom");
+        ShadowLooper.idleMainLooper();
+        ViewGroup bottom = bannerContainer();
+        assertNull(top.getParent());
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) bottom.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK);
+        assertTrue(events.contains("show banner"));
+        Object[] report = reports.get(0);
+        assertEquals("admob", report[0]);
+        assertEquals(1500, ((AdValue) report[1]).getValueMicros());
+        assertEquals("standin-banner-0001", ((AdmobRevenue) report[2]).getAdUnitId());
+
+        ads.hide(AdType.Banner);
+        ShadowLooper.idleMainLooper();
+        assertNull(bannerContainer());
+        assertTrue(events.contains("close banner"));
+        await(() -> ads.isReady(AdType.Banner));
+    }
+
+    private ViewGroup showInterstitial() throws Exception {
+        await(() -> ads.isReady(AdType.Inters));
+        ads.show(AdType.Inters, "level_end");
+        ShadowLooper.idleMainLooper();
+        ViewGroup layer = (ViewGroup) content().getChildAt(content().getChildCount() - 1);
+        assertTrue(layer.getChildAt(1) instanceof Button);
+        return layer;
+    }
+
+    @Test
+    public void interstitialShowsClosesAndLoadsAgain() throws Exception {
+        ViewGroup layer = showInterstitial();
+        assertTrue(events.contains("show inters"));
+        assertFalse(ads.isReady(AdType.Inters));
+        Object[] report = reports.get(reports.size() - 1);
+        assertTrue(report[2] instanceof InterstitialAd);
+        layer.getChildAt(1).performClick();
+        assertNull(layer.getParent());
+        assertTrue(events.contains("close inters"));
+        await(() -> ads.isReady(AdType.Inters));
+        assertTrue(events.lastIndexOf("ready inters") > events.indexOf("close inters"));
+    }
+
+    @Test
+    public void emptyAdUnitIdFailsTheLoadAndRetriesAFewTimes() throws Exception {
+        await(() -> ads.isReady(AdType.Inters));
+        new AdmobAd().init(activity, new JSONObject().put("inters_id", ""));
+        await(() -> events.stream().anyMatch(e -> e.startsWith("failed inters")));
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(60));
+        assertEquals(4, events.stream().filter(e -> e.startsWith("failed inters")).count());
+        assertFalse(ads.isReady(AdType.Inters));
+    }
+
+    @Test
+    public void preloadFlagLoadsInterstitialThroughAdmobPreload() throws Exception {
+        SDKManager.getInstance().applyCloudConfig(new JSONObject().put("preload_inters_video", true));
+        showInterstitial().getChildAt(1).performClick();
+        ShadowLog.clear();
+        await(() -> ads.isReady(AdType.Inters));
+        assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.startsWith("preload begin")));
+        assertTrue(AdmobPreload.getInstance().isNotHaveAd("standin-inters-0001"));
+        showInterstitial();
+        assertTrue(reports.get(reports.size() - 1)[2] instanceof InterstitialAd);
+    }
+
+    @Test
+    public void clickWithClickCloseFlagPausesShowsBriefly() throws Exception {
+        SDKManager.getInstance().applyCloudConfig(new JSONObject().put("click_close_banner", true));
+        await(() -> ads.isReady(AdType.Banner));
+        ads.show(AdType.Banner, "Top");
+        ShadowLooper.idleMainLooper();
+        ((ViewGroup) bannerContainer().getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(events.contains("click banner"));
+        assertFalse(ads.isCanShow(AdType.Banner));
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(600));
+        assertTrue(ads.isCanShow(AdType.Banner));
+    }
+}
