@@ -154,6 +154,7 @@ public class AdmobAdsTest {
 
     @Test
     public void emptyAdUnitIdFailsTheLoadAndRetriesAFewTimes() throws Exception {
+        SDKManager.getInstance().applyCloudConfig(new JSONObject().put("preload_inters_video", false));
         await(() -> ads.isReady(AdType.Inters));
         new AdmobAd().init(activity, new JSONObject().put("inters_id", ""));
         await(() -> events.stream().anyMatch(e -> e.startsWith("failed inters")));
