@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The "ad" plugin for AdMob: creates the ad units for the ad unit ids in its params (banner_id,
- * inters_id), starts MobileAds off the UI thread and reports the result to AdManager; passes the
+ * inters_id, video_id, native_id), starts MobileAds off the UI thread and reports the result to AdManager; passes the
  * activity's lifecycle on to its ad units.
  */
 public class AdmobAd implements ActionHandler {
@@ -47,6 +47,12 @@ public class AdmobAd implements ActionHandler {
         }
         if (params.has("inters_id")) {
             manager.addAd(activity, AdType.Inters, AdInstType.IntersVideo, new AdmobInterstitialAd(), params.optString("inters_id"), CHANNEL);
+        }
+        if (params.has("video_id")) {
+            manager.addAd(activity, AdType.Video, AdInstType.RewardVideo, new AdmobRewardAd(), params.optString("video_id"), CHANNEL);
+        }
+        if (params.has("native_id")) {
+            manager.addAd(activity, AdType.Native, AdInstType.Native, new AdmobNativeAd(), params.optString("native_id"), CHANNEL);
         }
         executor = Executors.newSingleThreadExecutor();
         executor.execute(new AdmobAdInitRunnable(this, context, System.currentTimeMillis()));

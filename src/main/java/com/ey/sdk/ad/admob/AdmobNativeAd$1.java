@@ -296,7 +296,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
                         // and this callback runs on the UI thread. The 100 ms delay means
                         // getHeight is read after the current layout pass has finished, not during
                         // it.
-                        new Handler().postDelayed(() -> postAdjust(this, mediaView, metrics), 100L);
+                        new Handler().postDelayed(new AdmobNativeAdMediaViewTask(this, mediaView, metrics), 100L);
                         state = "\u06da\u06e5\u06e8\u06d8\u06da\u06e2\u06df\u06e2\u06eb\u06e8\u06d7\u06dc\u06db\u06e6\u06d9\u06d9\u06e5\u06e0\u06df\u06db\u06e2\u06db\u06dc\u06eb\u06e2\u06e6\u06e0\u06d8\u06e8\u06e2\u06e2";
                         continue;
                     }

@@ -3,7 +3,7 @@ package com.ey.sdk.ad.admob;
 import android.view.View;
 
 /**
- * Routes clicks to onViewClick rather than onClick; the clicked view is passed through unchanged.
+ * Routes clicks (on the countdown) to recordClick rather than onClick; the clicked view is passed through unchanged.
  */
 public final class AdmobNativeAdClickListenerTwo implements View.OnClickListener {
     public final AdmobNativeAd admobNativeAd;
@@ -25,7 +25,7 @@ public final class AdmobNativeAdClickListenerTwo implements View.OnClickListener
     @Override
     public final void onClick(View v) {
 
-        admobNativeAd.onViewClick(v);
+        admobNativeAd.recordClick(v);
 
     }
 }

@@ -5,7 +5,7 @@ import com.ey.sdk.base.listener.ICloudListener;
 import org.json.JSONObject;
 
 /**
- * Passes the cloud result straight to requestNativeAd; the ad stays reachable while this listener
+ * Passes the cloud result straight to applyCloudConfig; the ad stays reachable while this listener
  * is held.
  */
 public final class AdmobNativeAdCloudListener implements ICloudListener {
@@ -28,7 +28,7 @@ public final class AdmobNativeAdCloudListener implements ICloudListener {
     @Override
     public final void onResult(JSONObject result) {
 
-        admobNativeAd.requestNativeAd(result);
+        admobNativeAd.applyCloudConfig(result);
 
     }
 }

@@ -3,7 +3,7 @@ package com.ey.sdk.ad.admob;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Receives the loaded NativeAd from the Mobile Ads SDK and hands it straight to showNativeAd;
+ * Receives the loaded NativeAd from the Mobile Ads SDK and hands it straight to onNativeAdLoaded;
  * nothing is kept here.
  */
 public final class AdmobNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
@@ -26,7 +26,7 @@ public final class AdmobNativeAdLoadedListener implements NativeAd.OnNativeAdLoa
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
 
-        admobNativeAd.showNativeAd(nativeAd);
+        admobNativeAd.onNativeAdLoaded(nativeAd);
 
     }
 }

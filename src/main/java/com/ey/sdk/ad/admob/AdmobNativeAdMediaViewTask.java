@@ -5,11 +5,11 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
- * Keeps the media view and the metrics passed in, so adjustMediaView can run later without
+ * Keeps the media view and the metrics passed in, so the media height fit can run later without
  * querying metrics again.
  */
 public final class AdmobNativeAdMediaViewTask implements Runnable {
-    public final AdmobNativeAdMediaHandler owner;
+    public final AdmobNativeAd$1 owner;
     public final MediaView mediaView;
     public final DisplayMetrics metrics;
 
@@ -20,7 +20,7 @@ public final class AdmobNativeAdMediaViewTask implements Runnable {
      * @param mediaView media view
      * @param metrics   metrics
      */
-    public AdmobNativeAdMediaViewTask(AdmobNativeAdMediaHandler owner, MediaView mediaView, DisplayMetrics metrics) {
+    public AdmobNativeAdMediaViewTask(AdmobNativeAd$1 owner, MediaView mediaView, DisplayMetrics metrics) {
         this.owner = owner;
         this.mediaView = mediaView;
         this.metrics = metrics;
@@ -32,7 +32,7 @@ public final class AdmobNativeAdMediaViewTask implements Runnable {
     @Override
     public final void run() {
 
-        owner.adjustMediaView(mediaView, metrics);
+        AdmobNativeAd$1.postAdjust(owner, mediaView, metrics);
 
     }
 }

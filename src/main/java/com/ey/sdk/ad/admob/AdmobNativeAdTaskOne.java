@@ -1,7 +1,7 @@
 package com.ey.sdk.ad.admob;
 
 /**
- * Lets getAdRespond be posted as a Runnable; it runs on the executing thread.
+ * Lets release (the hide) be posted as a Runnable; it runs on the executing thread.
  */
 public final class AdmobNativeAdTaskOne implements Runnable {
     public final AdmobNativeAd admobNativeAd;
@@ -21,7 +21,7 @@ public final class AdmobNativeAdTaskOne implements Runnable {
     @Override
     public final void run() {
 
-        admobNativeAd.getAdRespond();
+        admobNativeAd.release();
 
     }
 }

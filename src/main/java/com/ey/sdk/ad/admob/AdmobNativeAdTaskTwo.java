@@ -1,7 +1,7 @@
 package com.ey.sdk.ad.admob;
 
 /**
- * Runnable for runTask; unlike TaskOne it calls runTask, not getAdRespond.
+ * Runnable for the next close-countdown tick (tickCountdown); TaskOne releases the ad instead.
  */
 public final class AdmobNativeAdTaskTwo implements Runnable {
     public final AdmobNativeAd admobNativeAd;
@@ -21,7 +21,7 @@ public final class AdmobNativeAdTaskTwo implements Runnable {
     @Override
     public final void run() {
 
-        admobNativeAd.runTask();
+        admobNativeAd.tickCountdown();
 
     }
 }
