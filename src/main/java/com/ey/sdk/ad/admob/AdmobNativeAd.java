@@ -523,7 +523,7 @@ public class AdmobNativeAd extends IBBaseAd {
 
   private boolean adShown = false;
 
-  // Runs the availability check on the main thread after one second.
+  // Runs the next close-countdown tick (tickCountdown) on the main thread after one second.
   private void scheduleDelayedTask() {
     String str = "\u06e0\u06d7\u06db\u06e2\u06d8\u06e8\u06d8\u06e7\u06eb\u06e5\u06d8\u06da\u06ec\u06eb\u06ec\u06e7\u06e6\u06d8\u06da\u06e0\u06d9\u06e6\u06d7\u06e6\u06e2\u06e8\u06e2\u06db\u06d6\u06e4\u06e4\u06e2\u06d8\u06df\u06e2\u06e8\u06e8\u06d9\u06e5\u06e1\u06da\u06d9\u06e7\u06df";
     // State machine keyed on the hash of the current state string.
@@ -539,8 +539,8 @@ public class AdmobNativeAd extends IBBaseAd {
           }
         case -483214567:
           {
-            // Posting to the main looper runs isAdAvailable on the main thread whatever thread
-            // calls this. The call returns at once, and the check runs 1000 ms later.
+            // Posting to the main looper runs the tick on the main thread whatever thread
+            // calls this. The call returns at once, and the tick runs 1000 ms later.
             new Handler(Looper.getMainLooper())
                 .postDelayed(new AdmobNativeAdTaskTwo(this), 1000);
             str =
@@ -776,7 +776,7 @@ public class AdmobNativeAd extends IBBaseAd {
             // 0x048 ^ 0x716bf116 = 0x716bf15e.
             switch (state.hashCode() ^ 0x171 ^ 0x109 ^ 0x30 ^ 0x716bf116) {
                 case -571794979:
-                    // Returns right after posting and does not wait for hideAd to finish. Code
+                    // Returns right after posting and does not wait for release to finish. Code
                     // after hide() cannot assume the ad is already hidden.
                     mActivity.runOnUiThread(new AdmobNativeAdTaskOne(this));
                     state = "\u06dc\u06e8\u06e5\u06e1\u06d6\u06d7\u06d7\u06d6\u06e1\u06d6\u06dc\u06d8\u06d9\u06d9\u06dc\u06d8\u06e5\u06e2\u06e1\u06dc\u06d7\u06e8\u06eb\u06eb\u06d6\u06d8\u06e4\u06dc\u06e0\u06e8\u06d9\u06ec\u06db\u06ec\u06d8\u06e5\u06e2";

@@ -3,7 +3,7 @@ package com.ey.sdk.ad.admob;
 import android.view.View;
 
 /**
- * Routes clicks to onClick; ClickListenerTwo routes to onViewClick instead, so attach the one
+ * Routes clicks to onClick; ClickListenerTwo routes to recordClick instead, so attach the one
  * matching the wanted handler.
  */
 public final class AdmobNativeAdClickListenerOne implements android.view.View.OnClickListener {
