@@ -21,6 +21,7 @@ public class GameActivity extends Activity implements ISDKListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EasyPlatform.getInstance().init(this, this);
+        EasyPlatform.getInstance().login();
     }
 
     @Override

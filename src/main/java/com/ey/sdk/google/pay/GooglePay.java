@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.credentials.CredentialManager;
+
 import com.android.billingclient.api.AccountIdentifiers;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -85,6 +87,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         store.loaded = true;
         store.purchaseHandler = this;
         GoogleSignIn.instance.googlePay = this;
+        GoogleSignIn.instance.credentialManager = CredentialManager.create(activity);
         ApiClient.baseUrl = params.optString("server_url", null);
         localVerification = params.optBoolean("local_verification", false);
         autoConsume = params.optBoolean("auto_consume", true);

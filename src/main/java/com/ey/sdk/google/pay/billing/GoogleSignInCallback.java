@@ -32,7 +32,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
     /**
      * Controller shared by both callbacks. onError writes its pendingRetry field and calls
      * startSignIn and notifyLoginFailure on it, and onResult reaches the result listener through
-     * its listenerProvider. Every path dereferences it, so it must be non-null when Credential
+     * its googlePay's channel listener. Every path dereferences it, so it must be non-null when Credential
      * Manager fires the callback.
      */
     public final GoogleSignIn loginController;
@@ -447,7 +447,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                                             // listener must stay set between the two calls. Any
                                                                             // exception thrown by onLoginResult is caught below
                                                                             // and turned into notifyLoginFailure.
-                                                                            googleSignIn.listenerProvider.getListener().onLoginResult(info);
+                                                                            googleSignIn.googlePay.getChannelListener().onLoginResult(info);
                                                                             break;
                                                                         }
                                                                         case 339923019:
@@ -469,7 +469,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                                                         // Fetches the listener only to compare it with null.
                                                                                         // The listener used for delivery is fetched again
                                                                                         // later.
-                                                                                        nullCheckState = googleSignIn.listenerProvider.getListener() != null
+                                                                                        nullCheckState = googleSignIn.googlePay.getChannelListener() != null
                                                                                                 ? "\u06e6\u06d8\u06e5\u06d8\u06db\u06e6\u06eb\u06d7\u06db\u06e2\u06eb\u06e4\u06d6\u06d8\u06d8\u06da\u06d7\u06e6\u06e7\u06d8\u06d8\u06e4\u06d6\u06d8\u06d8\u06e6\u06e4\u06e6\u06e2\u06e5\u06e8\u06dc\u06d6\u06d6\u06d8\u06ec\u06e6\u06d8\u06dc\u06e1\u06d8\u06e1\u06d8\u06e2\u06d9\u06e2\u06eb\u06df\u06e5\u06d8\u06d8\u06e2\u06d7\u06da\u06dc\u06d6\u06e1\u06d8\u06d8\u06d7\u06eb"
                                                                                                 : "\u06e0\u06e8\u06dc\u06e6\u06ec\u06d9\u06dc\u06e2\u06df\u06ec\u06d6\u06d8\u06d7\u06db\u06e5\u06d8\u06d7\u06da\u06d6\u06e1\u06ec\u06e7\u06e6\u06df\u06d6\u06d8\u06d6\u06dc\u06e6\u06e0\u06e6\u06eb";
                                                                                         continue;

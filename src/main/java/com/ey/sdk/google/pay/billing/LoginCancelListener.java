@@ -3,9 +3,9 @@ package com.ey.sdk.google.pay.billing;
 import android.os.CancellationSignal;
 
 public final class LoginCancelListener implements CancellationSignal.OnCancelListener {
-    public final GoogleLoginSession session;
+    public final GoogleSignIn session;
 
-    public LoginCancelListener(GoogleLoginSession session) {
+    public LoginCancelListener(GoogleSignIn session) {
         this.session = session;
     }
 
