@@ -26,7 +26,7 @@ import com.ey.sdk.google.pay.billing.ConnectBillingTask;
 import com.ey.sdk.google.pay.billing.GoogleProductInfo;
 import com.ey.sdk.google.pay.billing.GooglePayUtils;
 import com.ey.sdk.google.pay.billing.GoogleSignIn;
-import com.ey.sdk.google.pay.billing.InAppQueryTask;
+import com.ey.sdk.google.pay.billing.PurchaseQueryTask2;
 import com.ey.sdk.google.pay.billing.InAppVerifyCallback;
 import com.ey.sdk.google.pay.billing.PaymentStepCallback;
 import com.ey.sdk.google.pay.billing.PlayStoreUpgradeNotifier;
@@ -35,6 +35,9 @@ import com.ey.sdk.google.pay.billing.ProductStatusStore;
 import com.ey.sdk.google.pay.billing.PurchaseConsumer;
 import com.ey.sdk.google.pay.billing.PurchaseLinkRequest;
 import com.ey.sdk.google.pay.billing.PurchaseLinkStep;
+import com.ey.sdk.google.pay.billing.PurchaseRequest;
+import com.ey.sdk.google.pay.billing.SubscriptionLinkTask;
+import com.ey.sdk.google.pay.billing.SubscriptionVerifyCallback;
 import com.ey.sdk.google.pay.billing.core.BillingSdk;
 
 import java.util.HashMap;
@@ -92,8 +95,8 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         localVerification = params.optBoolean("local_verification", false);
         autoConsume = params.optBoolean("auto_consume", true);
         isInit = true;
-        // The order check: owned in-app purchases that were never completed are completed now.
-        new InAppQueryTask().run();
+        // The order check: owned in-app purchases and subscriptions that were never completed are completed now.
+        new PurchaseQueryTask2(this).run();
     }
 
     // Control flow is driven by the hash of a state string.
@@ -468,8 +471,62 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
             return;
         }
         for (String productId : purchase.getProducts()) {
-            verifyInAppPurchase(productId, purchase);
+            GoogleProductInfo info = (GoogleProductInfo) BillingSdk.INSTANCE.cache.get(productId);
+            if (info != null && "subs".equals(info.productType)) {
+                verifySubscriptionPurchase(productId, purchase);
+            } else {
+                verifyInAppPurchase(productId, purchase);
+            }
         }
+    }
+
+    // Builds the order for a subscription and verifies it either locally or through the server.
+    public final void verifySubscriptionPurchase(String productId, Purchase purchase) {
+        AccountIdentifiers ids = purchase.getAccountIdentifiers();
+        EasyOrder order = new EasyOrder();
+        order.setProductID(productId);
+        order.setCpOrderID(ids != null ? ids.getObfuscatedAccountId() : null);
+        order.setProductType("subs");
+        order.setChOrderID(purchase.getOrderId());
+        order.setToken(purchase.getPurchaseToken());
+        // The offer bought is the one the billing flow used: the first one (GooglePayUtils.resolveOfferToken).
+        ProductDetails productDetails = (ProductDetails) BillingSdk.INSTANCE.cachedProductDetails.get(productId);
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails != null ? productDetails.getSubscriptionOfferDetails() : null;
+        ProductDetails.SubscriptionOfferDetails details = offers != null && !offers.isEmpty() ? offers.get(0) : null;
+        BillingManager billingManager = BillingManager.instance;
+        if (localVerification) {
+            GooglePayUtils.log("subs Local verification");
+            billingManager.executor.execute(new ConnectBillingTask(billingManager, new SubscriptionLinkTask(this, purchase, order, details)));
+            return;
+        }
+        PurchaseRequest request = new PurchaseRequest(this, purchase, order, details);
+        try {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("packageName", activity.getPackageName());
+            map.put("productId", productId);
+            map.put("token", order.getToken());
+            map.put("timestamp", "" + System.currentTimeMillis());
+            map.put("signature", ApiClient.buildSignature(map));
+            GooglePayUtils.log("verifySUBS params: " + map.keySet());
+            ApiClient.createApiService().verifySubs(map).enqueue(new SubscriptionVerifyCallback(request));
+        } catch (Exception e) {
+            e.printStackTrace();
+            request.onVerifyResult(-1, 0L);
+        }
+    }
+
+    // A subscription in force: acknowledge it, record its expiry, then report it to the app.
+    public static void completeSubscriptionPurchase(GooglePay pay, BillingClient client, Purchase purchase, EasyOrder order,
+                                                    long expiryMillis, ProductDetails.SubscriptionOfferDetails details) {
+        if (!purchase.isAcknowledged()) {
+            AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+            client.acknowledgePurchase(params, new AcknowledgePurchaseListener(purchase, params));
+        }
+        // The expiry is known only from the server; local verification passes 0.
+        ProductStatusStore.INSTANCE.putProductStatus(order.getProductID(), expiryMillis, expiryMillis > 0);
+        ProductDetails.PricingPhase phase = details != null ? details.getPricingPhases().getPricingPhaseList().get(0) : null;
+        pay.confirmPurchase(order, true, phase != null ? phase.getPriceAmountMicros() : 0L,
+                phase != null ? phase.getPriceCurrencyCode() : null);
     }
 
     // A verified in-app purchase: consume it (or acknowledge it), then report it to the app.

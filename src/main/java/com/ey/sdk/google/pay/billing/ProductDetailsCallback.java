@@ -1,13 +1,15 @@
 /*
  * Adapts a LoadingListener callback into a BillingSdk in-app query for a SubsUpdateHandler. The
- * handler is stored at construction. When setLoading is called, the boolean it receives is passed
+ * handler is stored at construction. When onResult is called, the boolean it receives is passed
  * to BillingSdk.handleInAppQuery together with the handler's billingClient and forceFlag.
  */
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+
 public final class ProductDetailsCallback implements LoadingListener {
     /**
-     * Read only when setLoading runs, so handleInAppQuery gets the billingClient and forceFlag
+     * Read only when onResult runs, so handleInAppQuery gets the billingClient and forceFlag
      * values current at callback time, not those at construction.
      */
     public final SubsUpdateHandler owner;
@@ -18,7 +20,7 @@ public final class ProductDetailsCallback implements LoadingListener {
 
     // Forwards the loading result to the owner's in-app query.
     @Override
-    public final void setLoading(boolean loading) {
+    public final void onResult(boolean loading) {
         // Dispatches on the hash of a state string. A plain break only leaves the switch and
         // re-dispatches on the new string, while break outer_loop ends the method.
         String decode = "\u06d9\u06dc\u06e8\u06d7\u06ec\u06e8\u06d6\u06db\u06e4\u06e1\u06e0\u06dc\u06d8\u06d8\u06eb\u06e7\u06e4\u06e0\u06da\u06db\u06eb\u06e6\u06eb\u06df\u06e6\u06ec\u06eb\u06ec\u06e5\u06eb\u06d7\u06d9\u06e0\u06d7\u06dc\u06e6\u06db\u06e7\u06e4\u06e5\u06d9\u06e6\u06d8";

@@ -1,6 +1,6 @@
 /*
  * Runs as a task that starts a purchase check for a GooglePay instance: it logs through
- * GooglePay.logMessage and Logger, sets the instance's enabled flag, and asks the
+ * GooglePay.logMessage and GooglePayUtils.log, sets the instance's enabled flag, and asks the
  * BillingSdk singleton to fetch product info for the "subs" and "inapp" types, giving
  * each request a callback built on the ProductStatusStore singleton. Each action sits in its own
  * case of a loop that switches on a masked hash of a state string, and each case does one step and
@@ -10,6 +10,8 @@
 package com.ey.sdk.google.pay.billing;
 
 import com.ey.sdk.google.pay.GooglePay;
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+import com.ey.sdk.google.pay.billing.core.InAppFetchResultCallback;
 
 public final class PurchaseQueryTask2 implements Runnable {
    /**
@@ -74,8 +76,8 @@ public final class PurchaseQueryTask2 implements Runnable {
             break;
          case 1196925944:
             // Same request shape as the subscription case, but for the "inapp" type and with
-            // SubsQueryTask2 as the callback.
-            serializer.fetchProductsInfo("inapp", false, new SubsQueryTask2(statusStore, null));
+            // InAppFetchResultCallback as the callback.
+            serializer.fetchProductsInfo("inapp", false, new InAppFetchResultCallback(statusStore, null));
             state = "\u06d8\u06e6\u06dc\u06d8\u06e6\u06db\u06d7\u06d8\u06e1\u06ec\u06df\u06eb\u06d7\u06d9\u06e2\u06df\u06e2\u06e2\u06e5\u06d6\u06d7\u06e0\u06e5\u06e0\u06df\u06e4\u06e4\u06e5\u06eb\u06e5\u06d8\u06e0\u06e5\u06df\u06e1\u06eb\u06db\u06dc\u06e8\u06d6\u06d8\u06d8\u06e5\u06e5\u06ec\u06e8\u06e6\u06ec\u06da\u06d9\u06d9\u06da\u06e0\u06eb\u06e7\u06e2";
             break;
          case 1353503333:

@@ -22,9 +22,9 @@ public final class PurchaseRequest {
      * Verification runs later on the shared connector's executor, not on the caller's thread. Only
      * an attempt value of 1 or 2 completes the purchase; any other value fails the order.
      */
-    public final void scheduleVerify(int attempt, long delayMillis) {
+    public final void onVerifyResult(int attempt, long delayMillis) {
         PurchaseVerifier verifier = new PurchaseVerifier(this, attempt, delayMillis);
-        BillingConnector instance = BillingManager.instance;
+        BillingManager instance = BillingManager.instance;
         instance.executor.execute(new ConnectBillingTask(instance, verifier));
     }
 }

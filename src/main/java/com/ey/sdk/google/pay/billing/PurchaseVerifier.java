@@ -23,7 +23,7 @@ public final class PurchaseVerifier implements LinkStep {
      * never completed.
      */
     @Override
-    public final void onError() {
+    public final void onConnectFailed() {
         PurchaseRequest purchaseRequest = this.request;
         GooglePay.logMessage(this.request.googleStore, "Failed to link to Google Store.");
         purchaseRequest.googleStore.handlePayFailed(purchaseRequest.order, null, "Failed to link to Google Store.");

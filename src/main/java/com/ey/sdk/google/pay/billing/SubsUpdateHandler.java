@@ -1,5 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+
 /**
  * Listener that issues an in-app query and a subscription product details request through the
  * shared billing client. Both fields are set once in the constructor and never change.
@@ -17,7 +19,7 @@ public final class SubsUpdateHandler implements LoadingListener {
     }
 
     @Override
-    public final void onStateChanged(boolean state) {
+    public final void onResult(boolean state) {
         // The order of the steps is chosen by the hash codes of the state strings.
         String step = "\u06eb\u06e8\u06e5\u06dc\u06e6\u06e2\u06e8\u06e6\u06df\u06db\u06d9\u06d8\u06d8\u06eb\u06ec\u06e5\u06d8\u06da\u06eb\u06db\u06ec\u06e8\u06da\u06e1\u06e2\u06da\u06d7\u06d6\u06d6\u06e4\u06da\u06dc\u06e1\u06e4\u06d8\u06df\u06e4\u06dc\u06d8\u06e6\u06e6\u06da\u06e5\u06e2\u06ec";
         // The loop ends only through the return cases. Every other case assigns a new step and

@@ -24,7 +24,7 @@ public final class SubscriptionLinkTask implements LinkStep {
     }
 
     @Override
-    public final void execute() {
+    public final void onConnectFailed() {
         // Fails the order with the same fixed link message as the one-time flow.
         EasyOrder order = this.order;
         GooglePay pay = this.pay;

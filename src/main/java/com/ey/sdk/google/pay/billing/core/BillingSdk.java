@@ -6,7 +6,7 @@ import com.ey.sdk.google.pay.billing.BillingManager;
 import com.ey.sdk.google.pay.billing.ConnectBillingTask;
 import com.ey.sdk.google.pay.billing.GoogleProductInfo;
 import com.ey.sdk.google.pay.billing.GooglePayUtils;
-import com.ey.sdk.google.pay.billing.InAppUpdateHandler;
+import com.ey.sdk.google.pay.billing.SubsUpdateHandler;
 import com.ey.sdk.google.pay.billing.LoadingListener;
 import com.ey.sdk.google.pay.billing.ProductDetailsFetcher;
 
@@ -1061,9 +1061,9 @@ public final class BillingSdk {
         manager.executor.execute(new ConnectBillingTask(manager, new ProductDetailsFetcher(this, products, listener)));
     }
 
-    // Queries the in-app catalogue; with force the result is reported to the app.
+    // Queries the in-app catalogue, then the subscriptions; with force the result is reported to the app.
     public final void queryProducts(boolean force) {
-        fetchProductsInfo("inapp", force, new InAppUpdateHandler(this, force));
+        fetchProductsInfo("inapp", force, new SubsUpdateHandler(this, force));
     }
 
     // Keeps the product's offers as JSON in productList, one entry per product id.
