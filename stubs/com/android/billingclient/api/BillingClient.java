@@ -40,8 +40,11 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        connectionState = 2;
-        post(() -> stateListener.onBillingSetupFinished(result(0, "")));
+        connectionState = 1;
+        post(() -> {
+            connectionState = 2;
+            stateListener.onBillingSetupFinished(result(0, ""));
+        });
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener l) {
