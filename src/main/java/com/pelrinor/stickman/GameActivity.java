@@ -24,6 +24,7 @@ public class GameActivity extends Activity implements ISDKListener, IAdListener 
         super.onCreate(savedInstanceState);
         EasyAdPlaform.getInstance().setListener(this);
         EasyPlatform.getInstance().init(this, this);
+        EasyPlatform.getInstance().login();
     }
 
     @Override
