@@ -1,5 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -91,7 +93,7 @@ public final class ProductDetailsCallback2 implements ProductDetailsResponseList
                                         UnfetchedProduct unfetchedProduct = unfetchedProductIterator.next();
                                         // Keyed by product id. A repeated id replaces the earlier
                                         // unfetched entry.
-                                        holder.owner.unfetchedProductMap.put(unfetchedProduct.getProductId(), unfetchedProduct);
+                                        holder.owner.pendingProductDetails.put(unfetchedProduct.getProductId(), unfetchedProduct);
                                         continue unfetchedLoop;
                                     }
                                     case 999972058:
@@ -114,7 +116,7 @@ public final class ProductDetailsCallback2 implements ProductDetailsResponseList
                                                         ProductDetails productDetails = productDetailsIterator.next();
                                                         // The details are stored in the owner's map before
                                                         // product info is built for them.
-                                                        holder.owner.productDetailsMap.put(productDetails.getProductId(), productDetails);
+                                                        holder.owner.cachedProductDetails.put(productDetails.getProductId(), productDetails);
                                                         // Product info is built for each product, one call
                                                         // per returned entry.
                                                         BillingSdk.buildProductInfo(holder.owner, productDetails);

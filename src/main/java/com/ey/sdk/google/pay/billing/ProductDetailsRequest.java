@@ -1,5 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Asks the billing client for the details of one product and logs progress through the owner. A
- * ProductDetailsListener holding a reference to this request handles the reply.
+ * ProductDetailsCallback2 holding a reference to this request handles the reply.
  */
 public final class ProductDetailsRequest implements LinkStep {
 
@@ -26,7 +28,7 @@ public final class ProductDetailsRequest implements LinkStep {
      * details arrive later through the listener.
      */
     @Override
-    public final void requestProductDetails(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         // Each step is picked by the hash of the current state string.
         String s = "\u06e0\u06e2\u06e2\u06d9\u06d8\u06eb\u06df\u06df\u06ec\u06d6\u06d7\u06da\u06da\u06e7\u06ec\u06e8\u06da\u06e6\u06eb\u06d9\u06dc\u06d8\u06e1\u06db\u06e7\u06e2\u06df\u06d7\u06e7\u06ec\u06d7\u06dc\u06e5\u06e2\u06eb\u06d7\u06e6\u06e4\u06eb\u06d7\u06dc\u06dc\u06e8\u06e1\u06e5\u06d8\u06d7\u06e6";
         QueryProductDetailsParams params = null;
@@ -38,7 +40,7 @@ public final class ProductDetailsRequest implements LinkStep {
                 case -1610934711:
                     // params starts as null, so the step that builds it has to run before this
                     // one.
-                    billingClient.queryProductDetailsAsync(params, new ProductDetailsListener(this));
+                    billingClient.queryProductDetailsAsync(params, new ProductDetailsCallback2(this));
                     s = "\u06d8\u06e7\u06d8\u06d8\u06d6\u06db\u06d8\u06eb\u06e8\u06d6\u06dc\u06eb\u06d7\u06e6\u06db\u06d8\u06d8\u06da\u06db\u06e5\u06d6\u06db\u06e1\u06da\u06e5\u06dc\u06e7\u06d8\u06e8\u06d8\u06db\u06eb\u06e7\u06d8\u06e4\u06e6\u06e6\u06dc\u06dc\u06da\u06e7\u06eb\u06d7\u06df\u06e4";
                     continue;
                 case -757487510:

@@ -1,5 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.core.BillingSdk;
+
 /**
  * Listener that forwards the state it receives into an in-app query on the shared billing client,
  * with the forceFlag fixed at construction.
@@ -14,7 +16,7 @@ public final class PurchaseUpdateHandler implements LoadingListener {
     }
 
     @Override
-    public final void onStateChanged(boolean state) {
+    public final void onResult(boolean state) {
         // The order of the steps is chosen by the hash codes of the state strings.
         String step = "\u06e5\u06dc\u06e5\u06e8\u06eb\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06db\u06da\u06db\u06da\u06e4\u06dc\u06ec\u06e8\u06d9\u06e7\u06e5\u06d8\u06e0\u06d6\u06d6\u06d8\u06e0\u06df\u06e8\u06d8\u06da\u06e7\u06d9\u06e7\u06da\u06e0\u06df\u06e4\u06ec\u06db\u06e7\u06d6\u06e0\u06ec\u06db\u06e4\u06eb\u06e6\u06d8\u06db\u06e7\u06d8\u06d8\u06e8\u06db\u06ec\u06dc\u06e8\u06d6";
         while (true) {
