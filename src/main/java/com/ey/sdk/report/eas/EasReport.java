@@ -3,11 +3,9 @@ package com.ey.sdk.report.eas;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.telephony.TelephonyManager;
 
 import com.ey.sdk.base.ad.plugin.target.ActionHandler;
-import com.ey.sdk.base.common.log.Log;
 import com.fineboost.sdk.dataacqu.DataAgent;
 
 import org.json.JSONObject;
@@ -64,45 +62,5 @@ public class EasReport implements ActionHandler {
     @Override
     public void onCreate(Activity activity) {
         report("app_open");
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

@@ -1,8 +1,6 @@
 package com.ey.sdk.report.firebase;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.ey.sdk.base.ad.plugin.target.ActionHandler;
 import com.ey.sdk.base.common.log.Log;
@@ -38,49 +36,5 @@ public class FirebaseReport implements ActionHandler {
         } catch (Exception e) {
             Log.e("gaid fetch failed: " + e);
         }
-    }
-
-    @Override
-    public void onCreate(Activity activity) {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

@@ -2,7 +2,6 @@ package com.ey.sdk.ump.google;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.ey.sdk.base.ad.plugin.target.ActionHandler;
 import com.ey.sdk.base.common.log.Log;
@@ -72,49 +71,5 @@ public class GoogleUMP implements ActionHandler {
         instance.consentFinished = true;
         Log.d("ump consent finished (" + path + "), can request ads: "
                 + instance.consentInformation.canRequestAds() + "; the SDK goes on");
-    }
-
-    @Override
-    public void onCreate(Activity activity) {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

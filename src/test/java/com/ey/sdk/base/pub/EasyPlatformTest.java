@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Looper;
 
@@ -72,16 +71,7 @@ public class EasyPlatformTest {
         @Override public void removePack(String packName) { }
         @Override public void requestAssetDelivery(String packName) { listener.onPadResult("0", packName); }
         @Override public void onCreate(Activity activity) { calls.add("plugin create"); }
-        @Override public void onStart() { }
-        @Override public void onResume() { }
-        @Override public void onRestart() { }
         @Override public void onPause() { calls.add("plugin pause"); }
-        @Override public void onStop() { }
-        @Override public void onDestroy() { }
-        @Override public void onNewIntent(Intent intent) { }
-        @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { }
-        @Override public void onBackPressed() { }
-        @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) { }
     }
 
     @Before

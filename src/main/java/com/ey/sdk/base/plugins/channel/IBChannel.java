@@ -1,15 +1,9 @@
 package com.ey.sdk.base.plugins.channel;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-
 import com.ey.sdk.base.ad.plugin.target.ActionHandler;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.model.EasyOrder;
-
-import org.json.JSONObject;
 
 /**
  * Base of a channel plugin (sign-in, product catalogue, payment). SDKManager sets the app's
@@ -30,53 +24,5 @@ public abstract class IBChannel implements ActionHandler {
         if (channelListener != null) {
             channelListener.onPayResult(false, order, msg);
         }
-    }
-
-    @Override
-    public void init(Context context, JSONObject params) {
-    }
-
-    @Override
-    public void onCreate(Activity activity) {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

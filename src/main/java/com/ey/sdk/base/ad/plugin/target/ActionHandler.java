@@ -8,30 +8,41 @@ import org.json.JSONObject;
 
 /**
  * The root of every plugin: created by class name from the plugin list, started with its params,
- * and told of the host activity's lifecycle.
+ * and told of the host activity's lifecycle (a plugin overrides the lifecycle calls it needs).
  */
 public interface ActionHandler {
     void init(Context context, JSONObject params);
 
-    void onCreate(Activity activity);
+    default void onCreate(Activity activity) {
+    }
 
-    void onStart();
+    default void onStart() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 
-    void onRestart();
+    default void onRestart() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+    }
 
-    void onNewIntent(Intent intent);
+    default void onNewIntent(Intent intent) {
+    }
 
-    void onActivityResult(int requestCode, int resultCode, Intent data);
+    default void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
 
-    void onBackPressed();
+    default void onBackPressed() {
+    }
 
-    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    default void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.ey.sdk.base.ad.target.SharePlugin;
 import com.ey.sdk.base.ad.target.SharePluginManager;
@@ -30,17 +28,6 @@ public class PluginConfigTest {
 
         @Override public void init(Context context, JSONObject params) { calls.add("init " + params.optString("key")); }
         @Override public void shareMessage(String message) { calls.add("share " + message); }
-        @Override public void onCreate(Activity activity) { }
-        @Override public void onStart() { }
-        @Override public void onResume() { }
-        @Override public void onRestart() { }
-        @Override public void onPause() { }
-        @Override public void onStop() { }
-        @Override public void onDestroy() { }
-        @Override public void onNewIntent(Intent intent) { }
-        @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { }
-        @Override public void onBackPressed() { }
-        @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) { }
     }
 
     private static JSONObject entry(String className) throws Exception {
