@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served by the
+ * registry), with only the members this project calls. There is no Remote Config backend here: a
+ * fetch brings no new values and activates nothing, so the config in force is the defaults the app
+ * set. The work completes through real Google Tasks.
+ */
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -8,12 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-/**
- * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served by the
- * registry), with only the members this project calls. There is no Remote Config backend here: a
- * fetch brings no new values and activates nothing, so the config in force is the defaults the app
- * set. The work completes through real Google Tasks.
- */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
