@@ -13,14 +13,12 @@ import java.util.Locale;
 public final class ProductDetails {
     private final String productId;
     private final String productType;
-    private final String title;
     private final OneTimePurchaseOfferDetails oneTimeOffer;
     private final List<SubscriptionOfferDetails> subscriptionOffers;
 
     ProductDetails(String productId, String productType, String title, long priceMicros, String currency) {
         this.productId = productId;
         this.productType = productType;
-        this.title = title;
         String price = String.format(Locale.US, "%s %.2f", currency, priceMicros / 1e6);
         if ("subs".equals(productType)) {
             oneTimeOffer = null;
@@ -38,10 +36,6 @@ public final class ProductDetails {
 
     public String getProductType() {
         return productType;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
