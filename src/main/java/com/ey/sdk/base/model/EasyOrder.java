@@ -23,10 +23,6 @@ public class EasyOrder {
         this.cpOrderID = cpOrderID;
     }
 
-    public String getChOrderID() {
-        return chOrderID;
-    }
-
     public void setChOrderID(String chOrderID) {
         this.chOrderID = chOrderID;
     }

@@ -14,10 +14,6 @@ public class NativeStyle {
         this.delayTime = delayTime;
     }
 
-    public int getSize() {
-        return size;
-    }
-
     public void setSize(int size) {
         this.size = size;
     }
@@ -28,10 +24,6 @@ public class NativeStyle {
 
     public void setPosition(int position) {
         this.position = position;
-    }
-
-    public int getAdSize() {
-        return adSize;
     }
 
     public void setAdSize(int adSize) {

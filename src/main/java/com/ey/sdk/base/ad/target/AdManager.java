@@ -55,7 +55,6 @@ public class AdManager {
     }
 
     public static volatile AdManager instance;
-    private PluginConfig adPlugin;
     private volatile IAdListener adListener;
     private volatile boolean paused;
     private final InterShowConfig interShowConfig = new InterShowConfig();
@@ -125,7 +124,6 @@ public class AdManager {
      * Starts the ad platform plugin; it reports its result through an InitResultListener.
      */
     public void initPlugin(Activity activity, PluginConfig config) {
-        adPlugin = config;
         config.getInstance().init(activity, config.getParams());
     }
 
@@ -147,16 +145,8 @@ public class AdManager {
         this.paused = paused;
     }
 
-    public boolean isPaused() {
-        return paused;
-    }
-
     public void setAdListener(IAdListener listener) {
         this.adListener = listener;
-    }
-
-    public IAdListener getAdListener() {
-        return adListener;
     }
 
     /**

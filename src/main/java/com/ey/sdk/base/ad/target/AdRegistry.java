@@ -48,8 +48,4 @@ public class AdRegistry {
             }
         }
     }
-
-    public synchronized void clear() {
-        loaders.clear();
-    }
 }
