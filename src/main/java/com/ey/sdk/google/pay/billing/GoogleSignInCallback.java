@@ -104,7 +104,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                     googleSignIn = this.loginController;
                     state = "\u06e5\u06e5\u06dc\u06e0\u06d9\u06e5\u06d8\u06df\u06d9\u06dc\u06d8\u06d6\u06df\u06e5\u06d9\u06e0\u06e1\u06d8\u06ec\u06e5\u06e7\u06d8\u06e7\u06e5\u06d8\u06e5\u06eb\u06d6\u06d8\u06d6\u06da\u06eb\u06e0\u06da\u06dc\u06d8";
                     continue;
-                // Prints the stack trace to standard error. This is separate from the Logger
+                // Prints the stack trace to standard error. This is separate from the GooglePayUtils.log
                 // lines, which carry only getMessage().
                 case -907682452:
                     getCredentialException.printStackTrace();

@@ -18,7 +18,7 @@ public final class InAppQueryTask implements Runnable {
         while (true) {
             // Case labels are hashes of the state strings under this XOR mask, and each case's
             // assigned string picks the next one. If the fetch case ran before the store
-            // assignment, SubsQueryTask2 would receive null.
+            // assignment, InAppFetchResultCallback would receive null.
             switch (str.hashCode() ^ 0x91 ^ 0x2c ^ 0x389 ^ 0xcc72260c) {
                 case -1928595591:
                     str = "\u06e6\u06d8\u06e7\u06d8\u06e2\u06df\u06d7\u06e1\u06eb\u06e7\u06dc\u06e6\u06e5\u06df\u06ec\u06e4\u06d9\u06dc\u06df\u06da\u06dc\u06d8\u06dc\u06e8\u06e8\u06d8\u06e7\u06d9\u06e7\u06e8\u06e6\u06d7\u06e1\u06e5\u06d8\u06e8\u06e4\u06e4";

@@ -2,11 +2,11 @@
  * Requests product details from the Google Play Billing client for products supplied by a
  * BillingSdk owner. The constructor only stores the owner, the product list and a LoadingListener.
  * The two LinkStep methods cover the two outcomes of the store link. On success,
- * queryProductDetails turns every ProductInfo into a QueryProductDetailsParams.Product, wraps them
+ * onConnected turns every GoogleProductInfo into a QueryProductDetailsParams.Product, wraps them
  * all in one QueryProductDetailsParams and passes it to queryProductDetailsAsync with a
  * ProductDetailsListener built around this fetcher, so results arrive later on that listener and
- * not as a return value. On failure, handleFailure never queries; it only logs and clears the
- * loading state.
+ * not as a return value. On failure, onConnectFailed never queries; it only logs and reports
+ * false.
  */
 package com.ey.sdk.google.pay.billing;
 
@@ -32,7 +32,7 @@ public final class ProductDetailsFetcher implements LinkStep {
      */
     public final ArrayList products;
     /**
-     * Given setLoading(false) when the store link fails. The query path here never calls it; it
+     * Given onResult(false) when the store link fails. The query path here never calls it; it
      * only hands this fetcher to the ProductDetailsListener.
      */
     public final LoadingListener resultCallback;
@@ -84,7 +84,7 @@ public final class ProductDetailsFetcher implements LinkStep {
     // Builds a product list from the stored products and queries their details asynchronously.
     @Override
     public void onConnected(BillingClient billingClient) {
-        // Uses the same dispatch scheme as handleFailure. The locals start as null because each
+        // Uses the same dispatch scheme as onConnectFailed. The locals start as null because each
         // step runs in a separate loop pass, and later steps read values that earlier passes
         // stored in them.
         String decode = "\u06e4\u06e2\u06e5\u06d8\u06e2\u06e2\u06df\u06d6\u06e8\u06d8\u06d8\u06e2\u06e1\u06db\u06df\u06eb\u06e6\u06e7\u06e7\u06d6\u06d6\u06d6\u06dc\u06e8\u06e8\u06e4\u06eb\u06da\u06d8\u06d6\u06d8\u06d8\u06db\u06df\u06e7\u06e1\u06df\u06d8\u06d8\u06d7\u06e6\u06e8\u06e1\u06db\u06e2\u06e0\u06e8\u06d6\u06d8\u06e0\u06e4\u06d7";

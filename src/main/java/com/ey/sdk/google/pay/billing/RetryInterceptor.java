@@ -65,8 +65,8 @@ public final class RetryInterceptor implements Interceptor {
                                     continue dispatch;
                                 case 675201812:
                                     // Same limit test as in the catch block. On a dispatch pass,
-                                    // retryCount reflects every IOException seen so far in this
-                                    // call.
+                                    // retryCount reflects every failed attempt (IOException or
+                                    // non-2xx reply) so far in this call.
                                     limitState = retryCount < maxRetry
                                             ? "\u06db\u06d8\u06d6\u06d8\u06e4\u06df\u06dc\u06e2\u06ec\u06d8\u06e1\u06d6\u06e6\u06ec\u06d8\u06df\u06df\u06e6\u06d6\u06d7\u06ec\u06e6\u06d8\u06ec\u06d8\u06e2\u06e1\u06e2\u06db\u06da\u06e1\u06dc\u06d8\u06db\u06da\u06dc\u06dc\u06e6\u06eb\u06e4\u06d9\u06df\u06e6\u06e7\u06da\u06d7\u06e0\u06e6\u06d8\u06d7\u06e7\u06d7"
                                             : "\u06e0\u06e0\u06e5\u06e2\u06d6\u06eb\u06e5\u06e7\u06e6\u06e4\u06df\u06e5\u06db\u06da\u06e6\u06e2\u06e0\u06e4\u06d7\u06d8\u06e7\u06db\u06df\u06e1\u06e4\u06dc\u06e0\u06db\u06e1";

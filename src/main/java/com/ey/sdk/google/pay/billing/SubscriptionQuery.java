@@ -47,7 +47,7 @@ public final class SubscriptionQuery {
                     continue;
                 case -1921676668:
                     // Always reports false with the "sub" type, whatever success was. This call
-                    // has no null check on getCallback(); that check exists only in the 1685488704
+                    // has no null check on getChannelListener(); that check exists only in the 1685488704
                     // branch.
                     subscription.googlePay.getChannelListener().onQueryResult("sub", false);
                     state = "\u06db\u06ec\u06da\u06e0\u06e5\u06e6\u06d8\u06ec\u06e6\u06db\u06d6\u06d7\u06ec\u06da\u06dc\u06e1\u06d8\u06e0\u06e8\u06e7\u06d8\u06d7\u06da\u06da\u06da\u06ec\u06dc\u06eb\u06ec\u06dc\u06e6\u06e2\u06e6\u06e2\u06e4\u06e6\u06d8\u06ec\u06e7\u06d6\u06e8\u06ec\u06da\u06df\u06dc\u06da\u06da\u06e0\u06ec\u06da\u06e4\u06d6\u06d8\u06e0\u06e1\u06e2\u06e7\u06eb\u06e6";
@@ -200,7 +200,7 @@ public final class SubscriptionQuery {
                                                     innerState = "\u06db\u06ec\u06df\u06d7\u06da\u06e8\u06e0\u06df\u06da\u06d9\u06d6\u06e8\u06d8\u06e6\u06e4\u06e2\u06e4\u06df\u06d6\u06e7\u06e8\u06eb\u06e8\u06d6\u06e7\u06d8\u06d6\u06e8\u06dc\u06d8\u06ec\u06e6\u06d7";
                                                     continue l7;
                                                 case -1779227585:
-                                                    // getCallback() is called twice along some paths,
+                                                    // getChannelListener() is called twice along some paths,
                                                     // here and in the -1921676668 case. A callback that
                                                     // changes between the two calls is not rechecked.
                                                     branchState = subscription.googlePay.getChannelListener() != null
