@@ -1231,14 +1231,6 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
-    /**
-     * Success callback handed to forNativeAd. It replaces any earlier nativeAd reference. Both
-     * callbacks clear loading, but only this one sets ready, and it does so after the ad and its
-     * response info are stored.
-     */
-
-
-
     public void loadCloseStyle() {
         String style = SDKManager.getInstance().getAdNativeInterStyle();
         Log.d("NativeAd style =========================== " + style);
