@@ -36,10 +36,6 @@ public class EasyPlatform {
         CloudManager.getInstance().requestCloudConfig(listener);
     }
 
-    public String getCloudConfig(String key) {
-        return CloudManager.getInstance().getCloudConfig(key);
-    }
-
     public void login() {
         IBChannel channel = channel();
         if (channel != null) {

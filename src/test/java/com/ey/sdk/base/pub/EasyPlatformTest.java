@@ -110,7 +110,7 @@ public class EasyPlatformTest {
         assertTrue(sdk.getPreloadFlag(AdInstType.IntersVideo.getAdInstType()));
         assertTrue(sdk.isIntersFirst());
         assertEquals("3;1;2;0", sdk.getAdNativeInterStyle());
-        assertEquals("true", EasyPlatform.getInstance().getCloudConfig("preload_inters_video"));
+        assertEquals("true", CloudManager.getInstance().getCloudConfig("preload_inters_video"));
         EasyPlatform.getInstance().reqCloudConfig(config -> calls.add(config.optString("ad_native_inter_style")));
         assertEquals(List.of("3;1;2;0"), calls);
     }
@@ -133,6 +133,6 @@ public class EasyPlatformTest {
         assertEquals(List.of("init true", "pad -200 pad plugin is null"), calls);
         assertEquals("", CrossManager.getInstance().queryCrossList("{}", 1));
         assertEquals("", UpdateManager.getInstance().getUpdateInfo());
-        assertEquals(null, EasyPlatform.getInstance().getCloudConfig("inters_first"));
+        assertEquals(null, CloudManager.getInstance().getCloudConfig("inters_first"));
     }
 }
