@@ -253,10 +253,6 @@ public class AdmobNativeAd extends IBBaseAd {
 
     //原生广告
     private TextView adTextView;
-    /**
-     * release() sets this back to false, so a reused instance starts with no impression recorded.
-     */
-
     // Resets the ad state, notifies the listener, destroys the native ad and clears the container.
     void release() {
         // The hash code of this string, XORed with the constants in the switch, picks the step to
@@ -580,15 +576,6 @@ public class AdmobNativeAd extends IBBaseAd {
     }
   }
 
-
-
-    /**
-     * Kept across calls to getAdInfo, so keys from an earlier call stay in it. A later putOpt with
-     * the same key overwrites them.
-     */
-    /**
-     * Read by getAdInfo to choose the ad_countdown_click value. It has no other use here.
-     */
 
     // Control flow is dispatched on the hash of state strings.
     @Override
