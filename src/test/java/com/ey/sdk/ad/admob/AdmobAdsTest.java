@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.ey.sdk.base.ad.target.AdManager;
 import com.ey.sdk.base.ad.target.AdRegistry;
@@ -186,5 +187,74 @@ public class AdmobAdsTest {
         assertFalse(ads.isCanShow(AdType.Banner));
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(600));
         assertTrue(ads.isCanShow(AdType.Banner));
+    }
+
+    private ViewGroup top() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ViewGroup) content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void rewardedVideoRewardsThenCloses() throws Exception {
+        await(() -> ads.isReady(AdType.Video));
+        ads.show(AdType.Video, "revive");
+        ShadowLooper.idleMainLooper();
+        ViewGroup layer = top();
+        layer.getChildAt(1).performClick();
+        assertNull(layer.getParent());
+        assertTrue(events.contains("show video"));
+        assertTrue(events.indexOf("reward video") >= 0 && events.indexOf("reward video") < events.indexOf("close video"));
+        await(() -> ads.isReady(AdType.Video));
+    }
+
+    private View showNative() throws Exception {
+        await(() -> ads.isReady(AdType.Native));
+        ads.show(AdType.Native, "pause");
+        ShadowLooper.idleMainLooper();
+        View root = top();
+        for (int id : new int[]{R.id.native_ad_view, R.id.native_ad_title, R.id.native_ad_body, R.id.native_ad_icon,
+                R.id.native_ad_media, R.id.native_ad_action, R.id.native_ad_rating, R.id.native_dis_time}) {
+            assertNotNull(root.findViewById(id));
+        }
+        return root;
+    }
+
+    @Test
+    public void nativeShowsCountsDownClicksOnceAndCloses() throws Exception {
+        View root = showNative();
+        TextView countdown = root.findViewById(R.id.native_dis_time);
+        View close = root.findViewById(R.id.native_ad_close_left);
+        assertEquals("3", countdown.getText().toString());
+        assertEquals(View.GONE, close.getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.native_ad_close).getVisibility());
+        root.findViewById(R.id.native_ad_title).performClick();
+        root.findViewById(R.id.native_ad_action).performClick();
+        assertEquals(1, events.stream().filter("click native"::equals).count());
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, countdown.getVisibility());
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(root.getParent());
+        assertTrue(events.contains("close native"));
+    }
+
+    @Test
+    public void badNativeStyleFallsBackToRightCloseAndHideRemovesIt() throws Exception {
+        SDKManager.getInstance().applyCloudConfig(new JSONObject().put("ad_native_inter_style", "5;1"));
+        View root = showNative();
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.native_ad_close).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.native_ad_close_left).getVisibility());
+        ads.hide(AdType.Native);
+        ShadowLooper.idleMainLooper();
+        assertNull(root.getParent());
+    }
+
+    @Test
+    public void emptyAdUnitIdsFailTheRewardedAndNativeLoads() throws Exception {
+        await(() -> ads.isReady(AdType.Native) && ads.isReady(AdType.Video));
+        new AdmobAd().init(activity, new JSONObject().put("video_id", "").put("native_id", ""));
+        await(() -> events.stream().anyMatch(e -> e.startsWith("failed video")) && events.stream().anyMatch(e -> e.startsWith("failed native")));
     }
 }
