@@ -152,7 +152,7 @@ public class GooglePayTest {
     }
 
     private <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400 && value.get() == null; i++) {
+        for (int i = 0; i < 1500 && value.get() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

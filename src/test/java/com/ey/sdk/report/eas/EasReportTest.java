@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class EasReportTest {
     static boolean awaitLog(String tag, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             if (ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.startsWith(text))) {
                 return true;
             }

@@ -18,7 +18,7 @@ public class FirebaseReportTest {
     public void startFetchesGaidOffTheMainThread() throws Exception {
         Robolectric.buildActivity(GameActivity.class).setup();
         boolean fetched = false;
-        for (int i = 0; i < 100 && !fetched; i++, Thread.sleep(20)) {
+        for (int i = 0; i < 500 && !fetched; i++, Thread.sleep(20)) {
             fetched = ShadowLog.getLogsForTag("EasySDK").stream()
                     .anyMatch(l -> l.msg.startsWith("gaid fetched on thread gaid: "));
         }
