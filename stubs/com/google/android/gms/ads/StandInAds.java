@@ -64,4 +64,23 @@ public final class StandInAds {
         content.addView(layer, new FrameLayout.LayoutParams(-1, -1));
         return layer;
     }
+
+    /**
+     * Shows a full-screen ad once: a second show, or one without an activity, fails through the
+     * callback. Returns whether it was shown.
+     */
+    public static boolean showFullScreenAd(Activity activity, String text, boolean alreadyShown,
+                                           FullScreenContentCallback cb, OnPaidEventListener paidListener) {
+        if (alreadyShown || activity == null) {
+            cb.onAdFailedToShowFullScreenContent(new AdError(3, alreadyShown ? "The ad has already been shown." : "No activity."));
+            return false;
+        }
+        showFullScreen(activity, text, cb::onAdClicked, cb::onAdDismissedFullScreenContent);
+        cb.onAdShowedFullScreenContent();
+        cb.onAdImpression();
+        if (paidListener != null) {
+            paidListener.onPaidEvent(impressionValue());
+        }
+        return true;
+    }
 }

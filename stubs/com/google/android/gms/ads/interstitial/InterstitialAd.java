@@ -4,7 +4,6 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -70,19 +69,7 @@ public abstract class InterstitialAd {
 
         @Override
         public void show(Activity activity) {
-            FullScreenContentCallback cb = callback;
-            if (shown || activity == null) {
-                cb.onAdFailedToShowFullScreenContent(new AdError(3, shown ? "The ad has already been shown." : "No activity."));
-                return;
-            }
-            shown = true;
-            StandInAds.showFullScreen(activity, "Interstitial ad " + adUnitId,
-                    cb::onAdClicked, cb::onAdDismissedFullScreenContent);
-            cb.onAdShowedFullScreenContent();
-            cb.onAdImpression();
-            if (paidListener != null) {
-                paidListener.onPaidEvent(StandInAds.impressionValue());
-            }
+            shown |= StandInAds.showFullScreenAd(activity, "Interstitial ad " + adUnitId, shown, callback, paidListener);
         }
     }
 }

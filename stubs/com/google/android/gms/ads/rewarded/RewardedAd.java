@@ -4,7 +4,6 @@ package com.google.android.gms.ads.rewarded;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -67,19 +66,10 @@ public abstract class RewardedAd {
 
         @Override
         public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-            FullScreenContentCallback cb = callback;
-            if (shown || activity == null) {
-                cb.onAdFailedToShowFullScreenContent(new AdError(3, shown ? "The ad has already been shown." : "No activity."));
+            if (!StandInAds.showFullScreenAd(activity, "Rewarded video " + adUnitId, shown, callback, paidListener)) {
                 return;
             }
             shown = true;
-            StandInAds.showFullScreen(activity, "Rewarded video " + adUnitId,
-                    cb::onAdClicked, cb::onAdDismissedFullScreenContent);
-            cb.onAdShowedFullScreenContent();
-            cb.onAdImpression();
-            if (paidListener != null) {
-                paidListener.onPaidEvent(StandInAds.impressionValue());
-            }
             rewardListener.onUserEarnedReward(new RewardItem() {
                 @Override
                 public int getAmount() {
