@@ -54,6 +54,11 @@ public class TenjinSDK {
         callback.onSuccess(data);
     }
 
+    /** An ad impression's revenue (in the currency's units) from the named ad network. */
+    public void eventAdImpression(String adNetwork, String adUnitId, double revenue, String currency) {
+        Log.d("Tenjin", "ad impression " + adNetwork + " " + adUnitId + " revenue=" + revenue + " " + currency);
+    }
+
     public void eventWithNameAndValue(String name, String value) {
         Log.d("Tenjin", "event " + name + "=" + value);
     }

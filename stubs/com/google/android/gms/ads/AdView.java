@@ -15,6 +15,7 @@ public class AdView extends FrameLayout {
     private OnPaidEventListener paidListener;
     private ResponseInfo responseInfo;
     private boolean destroyed;
+    private boolean impressed;
 
     public AdView(Context context) {
         super(context);
@@ -58,6 +59,7 @@ public class AdView extends FrameLayout {
                 return;
             }
             responseInfo = StandInAds.responseInfo(adUnitId);
+            impressed = false;
             removeAllViews();
             TextView body = new TextView(getContext());
             body.setText("Banner ad " + adSize.getWidth() + "x" + adSize.getHeight());
@@ -76,11 +78,12 @@ public class AdView extends FrameLayout {
         });
     }
 
-    /** A loaded banner earns its impression when it is attached to a window. */
+    /** A loaded banner earns its one impression when it is first attached to a window. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (responseInfo != null && !destroyed) {
+        if (responseInfo != null && !destroyed && !impressed) {
+            impressed = true;
             if (adListener != null) {
                 adListener.onAdImpression();
             }

@@ -79,6 +79,23 @@ public class AdmobRewardAd extends IBBaseAd {
         ad.show(mActivity, new AdmobRewardAd$$ExternalSyntheticLambda2(this));
     }
 
+    @Override
+    public String getAdInfo() {
+        try {
+            adInfoJson.putOpt("ad_plug_name", "admob");
+            adInfoJson.putOpt("ad_revenue", revenue);
+            adInfoJson.putOpt("ad_idea", adPosId);
+            if (responseInfo != null) {
+                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
+                adInfoJson.putOpt("ad_channel_idea_pos", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                adInfoJson.putOpt("ad_display_name", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adInfoJson.toString();
+    }
+
     private void reportRevenue(AdValue adValue) {
         revenue = adValue.getValueMicros() / 1000000.0;
         Log.i("RewardedAd revenue ============================= value:" + String.format("%.10f", revenue) + " code:" + adValue.getCurrencyCode());

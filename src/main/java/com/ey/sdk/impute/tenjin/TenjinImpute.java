@@ -2,9 +2,11 @@ package com.ey.sdk.impute.tenjin;
 
 import android.content.Context;
 
+import com.ey.sdk.ad.admob.AdmobRevenue;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.impute.IBImpute;
 import com.ey.sdk.base.pub.EasyPlatform;
+import com.google.android.gms.ads.AdValue;
 import com.tenjin.android.TenjinSDK;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -303,6 +305,22 @@ public class TenjinImpute extends IBImpute {
         reportRevenue = ratio > 0;
         multiplier = reportRevenue ? ratio : 1.0;
         Log.d("Tenjin report revenue " + reportRevenue + " x" + multiplier);
+    }
+
+    /**
+     * Ad revenue from the ad plugin named by uniqueId: the AdValue (context) scaled by the
+     * multiplier goes to Tenjin while the revenue report is on; an AdmobRevenue (purpose) gives its
+     * ad unit id.
+     */
+    @Override
+    public void onDataReport(String uniqueId, Object context, Object purpose) {
+        if (!reportRevenue || !(context instanceof AdValue)) {
+            return;
+        }
+        AdValue adValue = (AdValue) context;
+        String adUnitId = purpose instanceof AdmobRevenue ? ((AdmobRevenue) purpose).getAdUnitId() : null;
+        tenjinSdk.eventAdImpression(uniqueId, adUnitId, adValue.getValueMicros() / 1000000.0 * multiplier,
+                adValue.getCurrencyCode());
     }
 
     @Override

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +18,10 @@ import com.ey.sdk.base.ad.target.AdRegistry;
 import com.ey.sdk.base.ad.target.ImputeManager;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
-import com.ey.sdk.base.plugins.impute.IBImpute;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
-import com.google.android.gms.ads.AdValue;
+import com.ey.sdk.impute.tenjin.TenjinImpute;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pelrinor.stickman.GameActivity;
 
 import org.json.JSONObject;
@@ -40,11 +37,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdmobAdsTest {
     private final List<String> events = new ArrayList<>();
-    private final List<Object[]> reports = new ArrayList<>();
     private GameActivity activity;
     private final EasyAdPlaform ads = EasyAdPlaform.getInstance();
 
@@ -57,20 +54,6 @@ public class AdmobAdsTest {
         AdmobPreload.instance = null;
         ImputeManager.instance = null;
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-        ImputeManager.getInstance().plugins.add(new IBImpute() {
-            @Override
-            public void init(Context context, JSONObject params) {
-            }
-
-            @Override
-            public void onDataReport(String plugName, Object value, Object data) {
-                reports.add(new Object[]{plugName, value, data});
-            }
-
-            @Override
-            public void onCustomEvent(String a, String b) {
-            }
-        });
         ads.setListener(new IAdListener() {
             public void onAdClick(String t) { events.add("click " + t); }
             public void onAdReady(String t) { events.add("ready " + t); }
@@ -88,6 +71,14 @@ public class AdmobAdsTest {
         }
         assertTrue(done.getAsBoolean());
     }
+
+    /** The revenue reports that reached the Tenjin client: the plugin list's ratio is 1.5. */
+    private List<String> tenjinRevenue() {
+        return ShadowLog.getLogsForTag("Tenjin").stream().map(l -> l.msg)
+                .filter(m -> m.startsWith("ad impression")).collect(Collectors.toList());
+    }
+
+    private static final String REVENUE = " revenue=" + 1500 / 1000000.0 * 1.5 + " USD";
 
     private ViewGroup content() {
         return activity.findViewById(android.R.id.content);
@@ -118,10 +109,8 @@ public class AdmobAdsTest {
         assertNull(top.getParent());
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) bottom.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK);
         assertTrue(events.contains("show banner"));
-        Object[] report = reports.get(0);
-        assertEquals("admob", report[0]);
-        assertEquals(1500, ((AdValue) report[1]).getValueMicros());
-        assertEquals("standin-banner-0001", ((AdmobRevenue) report[2]).getAdUnitId());
+        assertEquals(List.of("ad impression admob standin-banner-0001" + REVENUE), tenjinRevenue());
+        assertEquals(1, events.stream().filter("show banner"::equals).count());
 
         ads.hide(AdType.Banner);
         ShadowLooper.idleMainLooper();
@@ -144,8 +133,7 @@ public class AdmobAdsTest {
         ViewGroup layer = showInterstitial();
         assertTrue(events.contains("show inters"));
         assertFalse(ads.isReady(AdType.Inters));
-        Object[] report = reports.get(reports.size() - 1);
-        assertTrue(report[2] instanceof InterstitialAd);
+        assertEquals(List.of("ad impression admob null" + REVENUE), tenjinRevenue());
         layer.getChildAt(1).performClick();
         assertNull(layer.getParent());
         assertTrue(events.contains("close inters"));
@@ -173,7 +161,7 @@ public class AdmobAdsTest {
         assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.startsWith("preload begin")));
         assertTrue(AdmobPreload.getInstance().isNotHaveAd("standin-inters-0001"));
         showInterstitial();
-        assertTrue(reports.get(reports.size() - 1)[2] instanceof InterstitialAd);
+        assertEquals(1, tenjinRevenue().size());
     }
 
     @Test
@@ -204,7 +192,16 @@ public class AdmobAdsTest {
         assertNull(layer.getParent());
         assertTrue(events.contains("show video"));
         assertTrue(events.indexOf("reward video") >= 0 && events.indexOf("reward video") < events.indexOf("close video"));
+        assertEquals(List.of("ad impression admob null" + REVENUE), tenjinRevenue());
+
+        // Remote config's ratio at 0 turns the report off.
+        List<?> imputes = ImputeManager.getInstance().plugins;
+        ((TenjinImpute) imputes.get(imputes.size() - 1)).readReportRatio(new JSONObject().put("tenjin_report_ratio", 0));
         await(() -> ads.isReady(AdType.Video));
+        ads.show(AdType.Video, "revive");
+        ShadowLooper.idleMainLooper();
+        top().getChildAt(1).performClick();
+        assertEquals(1, tenjinRevenue().size());
     }
 
     private View showNative() throws Exception {
@@ -230,6 +227,7 @@ public class AdmobAdsTest {
         root.findViewById(R.id.native_ad_title).performClick();
         root.findViewById(R.id.native_ad_action).performClick();
         assertEquals(1, events.stream().filter("click native"::equals).count());
+        assertEquals(List.of("ad impression admob null" + REVENUE), tenjinRevenue());
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(3));
         assertEquals(View.GONE, countdown.getVisibility());
         assertEquals(View.VISIBLE, close.getVisibility());

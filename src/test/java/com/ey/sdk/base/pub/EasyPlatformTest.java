@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -113,6 +115,17 @@ public class EasyPlatformTest {
         assertEquals("true", CloudManager.getInstance().getCloudConfig("preload_inters_video"));
         EasyPlatform.getInstance().reqCloudConfig(config -> calls.add(config.optString("ad_native_inter_style")));
         assertEquals(List.of("3;1;2;0"), calls);
+    }
+
+    @Test
+    public void rotationKeepsTheActivityAndOneStart() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity activity = controller.get();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertTrue(activity == controller.get());
+        assertEquals(1, ShadowLog.getLogsForTag("GameActivity").stream().filter(l -> l.msg.equals("onInitResult true")).count());
+        assertEquals(8, ShadowLog.getLogsForTag("EasySDK").stream().filter(l -> l.msg.startsWith("plugin created")).count());
     }
 
     @Test
