@@ -55,8 +55,4 @@ public class ConsentInformation {
     public boolean canRequestAds() {
         return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;
     }
-
-    public void reset() {
-        status = ConsentStatus.UNKNOWN;
-    }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Firebase Analytics (firebase-analytics is not served). It keeps the user id and
-// user properties it is given and logs every call under tag "FA".
+// Stand-in for Firebase Analytics (firebase-analytics is not served). It logs every user property
+// and event it is given under tag "FA".
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    public final Map<String, String> userProperties = new HashMap<>();
 
     private FirebaseAnalytics() {
     }
@@ -23,8 +19,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public synchronized void setUserProperty(String name, String value) {
-        userProperties.put(name, value);
+    public void setUserProperty(String name, String value) {
         Log.d("FA", "user property " + name + "=" + value);
     }
 

@@ -1,7 +1,5 @@
 package com.pelrinor.stickman;
 
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

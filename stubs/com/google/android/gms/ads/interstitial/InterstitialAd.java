@@ -24,8 +24,6 @@ public abstract class InterstitialAd {
         });
     }
 
-    public abstract String getAdUnitId();
-
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void setOnPaidEventListener(OnPaidEventListener listener);
@@ -45,11 +43,6 @@ public abstract class InterstitialAd {
         StandInInterstitial(String adUnitId) {
             this.adUnitId = adUnitId;
             this.responseInfo = StandInAds.responseInfo(adUnitId);
-        }
-
-        @Override
-        public String getAdUnitId() {
-            return adUnitId;
         }
 
         @Override

@@ -7,22 +7,17 @@ package com.google.android.libraries.identity.googleid;
 import androidx.credentials.CredentialOption;
 
 public final class GetGoogleIdOption extends CredentialOption {
-    public final boolean filterByAuthorizedAccounts;
-
-    GetGoogleIdOption(boolean filterByAuthorizedAccounts) {
-        this.filterByAuthorizedAccounts = filterByAuthorizedAccounts;
+    GetGoogleIdOption() {
     }
 
     public static final class Builder {
-        private boolean filterByAuthorizedAccounts = true;
-
+        /** The stand-in holds no accounts, so the filter changes nothing. */
         public Builder setFilterByAuthorizedAccounts(boolean filter) {
-            filterByAuthorizedAccounts = filter;
             return this;
         }
 
         public GetGoogleIdOption build() {
-            return new GetGoogleIdOption(filterByAuthorizedAccounts);
+            return new GetGoogleIdOption();
         }
     }
 }

@@ -25,6 +25,8 @@ public class AdmobInterstitialAd extends IBBaseAd {
 
     com.google.android.gms.ads.ResponseInfo responseInfo;
 
+    private List list;
+    private List adList;
 
 
     private void loadAd() {

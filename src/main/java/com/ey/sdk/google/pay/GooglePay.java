@@ -59,6 +59,8 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     public final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     public boolean mQueryProduct = false;
     public boolean enabled;
+
+    public boolean mSdkInit;
     // Consume in-app purchases (true) or only acknowledge them (false).
     public boolean autoConsume = true;
     // The order of the running payment, reported when the store answers without a purchase.

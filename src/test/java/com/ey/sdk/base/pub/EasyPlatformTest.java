@@ -130,9 +130,10 @@ public class EasyPlatformTest {
 
     @Test
     public void unknownClassIsSkippedTheRestStartAndGetLifecycle() throws Exception {
-        startWithList("[{\"type\":\"ump\",\"name\":\"x\",\"class\":\"com.example.NoSuchPlugin\"},"
+        startWithList("[{\"type\":\"ump\",\"name\":\"x\",\"class\":\"com.example.NoSuchPlugin\"},{\"type\":\"share\",\"name\":\"y\"},"
                 + "{\"type\":\"pad\",\"name\":\"rec\",\"class\":\"" + RecordingPad.class.getName() + "\",\"params\":{\"k\":\"v\"}}]");
         assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.contains("skipped") && l.msg.contains("NoSuchPlugin")));
+        assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.contains("skipped") && l.msg.contains("\"y\"")));
 
         EasyPlatform.getInstance().onPause();
         PadManager.getInstance().requestPack("level2");

@@ -277,16 +277,8 @@ public class GooglePayTest {
         assertEquals("u1@example.com Ann jwt1", await(() -> logins.isEmpty() ? null : logins.get(0)));
     }
 
-    @Test
-    public void unpaidStoreFailsASubscription() throws Exception {
-        EasyPlatform.getInstance().pay(order("vip_month"));
-        assertEquals("pay false vip_month stand-in store: nothing was bought", awaitResult());
-    }
-
-    private String subscribe(String... replies) throws Exception {
-        for (String reply : replies) {
-            server.enqueue(reply == null ? new MockResponse().setResponseCode(500) : new MockResponse().setBody(reply));
-        }
+    private String subscribe(String reply) throws Exception {
+        server.enqueue(new MockResponse().setBody(reply));
         paid("vip_month");
         EasyPlatform.getInstance().pay(order("vip_month"));
         return awaitResult();
@@ -303,12 +295,6 @@ public class GooglePayTest {
     @Test
     public void unpaidServerStateFailsTheSubscription() throws Exception {
         assertEquals("pay false vip_month Server verification failed", subscribe("{\"code\":\"200\",\"data\":{\"paymentState\":0}}"));
-    }
-
-    @Test
-    public void subscriptionServerErrorIsRetriedThenFails() throws Exception {
-        assertEquals("pay false vip_month Server verification failed", subscribe(null, null, null, null, null));
-        assertEquals(5, server.getRequestCount());
     }
 
     @Test

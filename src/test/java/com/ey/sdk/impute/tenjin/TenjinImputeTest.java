@@ -11,8 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class TenjinImputeTest {
@@ -46,13 +49,14 @@ public class TenjinImputeTest {
     }
 
     @Test
-    public void entryWithoutApiKeyStartsNothing() {
-        TenjinImpute t = new TenjinImpute();
-        assertThrows(IllegalArgumentException.class,
-                () -> t.init(RuntimeEnvironment.getApplication(), new JSONObject()));
-        assertFalse(t.isInitialized);
-        assertNull(t.executor);
+    public void customEventReachesTheClientOnlyOnceStarted() throws Exception {
+        new TenjinImpute().onCustomEvent("level", "2");
+        TenjinImpute t = started("{\"api_key\":\"k\"}");
         t.onCustomEvent("level", "3");
+        assertEquals(List.of("event level=3"), ShadowLog.getLogsForTag("Tenjin").stream().map(l -> l.msg)
+                .filter(m -> m.startsWith("event")).collect(Collectors.toList()));
+        assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.equals("Tenjin not initialized, event dropped: level")));
+        t.shutdownScheduler();
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelrinor.stickman.GameActivity;
 
 import org.json.JSONObject;
@@ -32,7 +31,7 @@ public class FirebasePushTest {
         Robolectric.buildActivity(GameActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         assertTrue(logged("push opened: m1"));
-        assertEquals("on", FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).userProperties.get("push_state"));
+        assertTrue(logged("push state reported: on"));
     }
 
     @Test
@@ -43,7 +42,7 @@ public class FirebasePushTest {
         push.init(app, new JSONObject());
         push.onNewIntent(new Intent());
         ShadowLooper.idleMainLooper();
-        assertEquals("off", FirebaseAnalytics.getInstance(app).userProperties.get("push_state"));
+        assertTrue(logged("push state reported: off"));
         assertTrue(logged("push: not opened from a push message"));
     }
 }

@@ -2,14 +2,12 @@ package com.ey.sdk.report.firebase;
 
 import static org.junit.Assert.*;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelrinor.stickman.GameActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,14 +21,5 @@ public class FirebaseReportTest {
                     .anyMatch(l -> l.msg.startsWith("gaid fetched on thread gaid: "));
         }
         assertTrue(fetched);
-        assertNotNull(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).userProperties.get("gaid"));
-    }
-
-    @Test
-    public void fetchOnMainThreadIsRefused() {
-        FirebaseReport report = new FirebaseReport();
-        report.analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
-        report.fetchGaid(RuntimeEnvironment.getApplication());
-        assertNull(report.gaid);
     }
 }

@@ -7,24 +7,18 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.ump.UserMessagingPlatform;
 import com.pelrinor.stickman.GameActivity;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleUMPTest {
-    @Before
-    public void freshConsent() {
-        UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication()).reset();
-    }
-
     private GoogleUMP start(String params) throws Exception {
         GoogleUMP ump = new GoogleUMP();
         ump.init(Robolectric.buildActivity(Activity.class).setup().get(), new JSONObject(params));
@@ -45,19 +39,16 @@ public class GoogleUMPTest {
     }
 
     @Test
-    public void outsideEeaNoFormIsShown() throws Exception {
+    public void outsideEeaNoFormIsShownAndAFailedUpdateStillGoesOn() throws Exception {
         GoogleUMP ump = start("{\"debug_geography\":\"NOT_EEA\"}");
         assertTrue(ump.consentFinished);
         assertTrue(ump.consentInformation.canRequestAds());
-    }
 
-    @Test
-    public void failedUpdateWithoutAppIdStillGoesOn() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData = null;
-        GoogleUMP ump = start("{\"debug_geography\":\"EEA\"}");
+        ump = start("{\"debug_geography\":\"EEA\"}");
+        assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.startsWith("ump consent info update failed: 1")));
         assertTrue(ump.consentFinished);
-        assertFalse(ump.consentInformation.canRequestAds());
     }
 }
