@@ -7,9 +7,6 @@ package com.google.android.libraries.identity.googleid;
 import androidx.credentials.CredentialOption;
 
 public final class GetGoogleIdOption extends CredentialOption {
-    GetGoogleIdOption() {
-    }
-
     public static final class Builder {
         /** The stand-in holds no accounts, so the filter changes nothing. */
         public Builder setFilterByAuthorizedAccounts(boolean filter) {
