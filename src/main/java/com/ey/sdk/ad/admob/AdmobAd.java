@@ -63,6 +63,7 @@ public class AdmobAd implements ActionHandler {
             MobileAds.initialize(context, new AdmobAdInitListener(admobAd, timestamp, context));
         } catch (Exception e) {
             Log.e("admob init failed: " + e);
+            admobAd.executor.shutdown();
             new InitResultListener(AdManager.getInstance()).onInitResult(false);
         }
     }
