@@ -47,6 +47,9 @@ public class AdmobBannerAd extends IBBaseAd {
             adInfoJson.putOpt("ad_revenue", revenue);
             adInfoJson.putOpt("ad_idea", adPosId);
             ResponseInfo info = this.responseInfo;
+            adInfoJson.remove("ad_channel");
+            adInfoJson.remove("ad_channel_idea_pos");
+            adInfoJson.remove("ad_display_name");
             // 渠道信息仅在广告加载后才有
             if (info != null)
             {
