@@ -679,6 +679,11 @@ public class AdmobNativeAd extends IBBaseAd {
                     // Stored as the string "1" or "0", not as a JSON boolean. Readers must compare
                     // strings.
                     json.putOpt("ad_countdown_click", valueStr);
+                    // Channel keys from an earlier report are dropped, so only the current
+                    // response info can supply them.
+                    json.remove("ad_channel");
+                    json.remove("ad_channel_idea_pos");
+                    json.remove("ad_display_name");
                     // Read once for the null check below. The adapter fields are only fetched on
                     // the path where this check passes.
                     ResponseInfo info = this.responseInfo;
