@@ -179,7 +179,7 @@ public class CloudManager {
 
     /**
      * Registers one plugin from its config. Configs whose instance is not a CloudPlugin are only
-     * logged as a warning, and errors during setup are logged at debug level and swallowed, so the
+     * logged as a warning, and errors during setup are logged as errors and swallowed, so the
      * caller is never told that registration failed.
      */
     public void initPlugin(Context context, PluginConfig pluginconfig) {
@@ -190,15 +190,15 @@ public class CloudManager {
                 case -1809275452:
                     try {
                         CloudPlugin cloudplugin = (CloudPlugin) pluginconfig.getInstance();
-                        // The plugin is added before init() runs. A plugin whose init() throws
-                        // stays registered and is still queried by getCloudConfig and
+                        // The plugin is added only after init() returns. A plugin whose init()
+                        // throws is not registered and is never queried by getCloudConfig or
                         // requestCloudConfig.
-                        plugins.add(cloudplugin);
                         cloudplugin.init(context, pluginconfig.getParams());
+                        plugins.add(cloudplugin);
                         break;
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        Log.d((new StringBuilder()).append("Cloud initPlugin error:").append(exception.getMessage()).toString());
+                        Log.e((new StringBuilder()).append("Cloud initPlugin error:").append(exception.getMessage()).toString());
                         break;
                     }
                 case -869953687:
