@@ -69,6 +69,9 @@ public class SDKManager {
             listener.onInitResult(false);
             return;
         }
+        plugins.clear();
+        CloudManager.getInstance().plugins.clear();
+        ImputeManager.getInstance().plugins.clear();
         for (int i = 0; i < list.length(); i++) {
             JSONObject entry = list.optJSONObject(i);
             PluginConfig config = entry == null ? null : PluginConfig.fromJson(entry);

@@ -141,6 +141,19 @@ public class EasyPlatformTest {
     }
 
     @Test
+    public void aSecondStartLeavesOneSetOfPlugins() throws Exception {
+        String list = "[{\"type\":\"cloud\",\"name\":\"c\",\"class\":\"" + FirebaseCloud.class.getName() + "\",\"params\":{\"defaults\":{\"k\":\"v\"}}},"
+                + "{\"type\":\"pad\",\"name\":\"rec\",\"class\":\"" + RecordingPad.class.getName() + "\"}]";
+        startWithList(list);
+        startWithList(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        calls.clear();
+        EasyPlatform.getInstance().onPause();
+        EasyPlatform.getInstance().reqCloudConfig(config -> calls.add("config " + config.optString("k")));
+        assertEquals(List.of("plugin pause", "config v"), calls);
+    }
+
+    @Test
     public void managersWithoutPluginAnswerAsTheirCodeSays() throws Exception {
         startWithList("[]");
         PadManager.getInstance().requestPack("level2");
