@@ -685,9 +685,11 @@ public class AdmobInterstitialAd extends IBBaseAd {
                 adInfoJson.putOpt("ad_display_name", this.responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
 
             } else { //给没mybad的时候用的兼容
-                // adInfoJson persists between calls, so the old channel is cleared before the
-                // fallback may refill it.
+                // adInfoJson persists between calls, so the old channel keys are cleared before
+                // the fallback may refill them.
                 adInfoJson.remove("ad_channel");
+                adInfoJson.remove("ad_channel_idea_pos");
+                adInfoJson.remove("ad_display_name");
                 List responseInfoList = this.responseInfoList;
                 if (responseInfoList != null && !responseInfoList.isEmpty()) {
                     // Only the first listed response is reported.
