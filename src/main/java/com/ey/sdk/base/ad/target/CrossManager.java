@@ -50,13 +50,14 @@ public class CrossManager {
      */
     public void init2(Context ctx, PluginConfig pluginConfig) {
         if (pluginConfig.getInstance() instanceof CrossPlugin) {
-            // The field is assigned before init runs, so the plugin stays set even when init
-            // throws.
+            // The field is assigned after init returns, so a plugin whose init throws is not set.
             try {
-                (plugin = (CrossPlugin) pluginConfig.getInstance()).init(ctx, pluginConfig.getParams());
+                CrossPlugin crossPlugin = (CrossPlugin) pluginConfig.getInstance();
+                crossPlugin.init(ctx, pluginConfig.getParams());
+                plugin = crossPlugin;
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.d("cross initPlugin error: " + e.getMessage());
+                Log.e("cross initPlugin error: " + e.getMessage());
             }
         } else {
             Log.w("plugin is not implement cross");

@@ -32,8 +32,8 @@ public class ImputeManager {
             return;
         }
         ImputePlugin plugin = (ImputePlugin) config.getInstance();
-        plugins.add(plugin);
         plugin.init(context, config.getParams());
+        plugins.add(plugin);
     }
 
     /**

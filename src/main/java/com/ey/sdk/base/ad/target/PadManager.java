@@ -58,14 +58,14 @@ public class PadManager {
         }
         try {
             PadPlugin padPlugin = (PadPlugin) config.getInstance();
-            // The field is set before init, so if init throws, later calls still reach this
-            // plugin, but it never received the listener.
-            plugin = padPlugin;
+            // The field is set only after init and the listener, so a plugin whose init throws
+            // is never reached by later calls.
             padPlugin.init(context, config.getParams());
             padPlugin.setPadListener(padListener);
+            plugin = padPlugin;
         } catch (Exception e) {
             e.printStackTrace();
-            Log.d("pad initPlugin error:" + e.getMessage());
+            Log.e("pad initPlugin error:" + e.getMessage());
         }
     }
 

@@ -30,13 +30,13 @@ public class SharePluginManager {
         }
         try {
             SharePlugin sharePlugin = (SharePlugin) instance2.getInstance();
-            // Assigned before init, so a plugin whose init throws stays set and still receives
+            // Assigned after init, so a plugin whose init throws is not set and receives no
             // shareMessage calls.
-            this.plugin = sharePlugin;
             sharePlugin.init(context, instance2.getParams());
+            this.plugin = sharePlugin;
         } catch (Exception e) {
             e.printStackTrace();
-            Log.d("share initPlugin error: " + e.getMessage());
+            Log.e("share initPlugin error: " + e.getMessage());
         }
     }
 

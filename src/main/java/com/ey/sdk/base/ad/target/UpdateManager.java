@@ -168,22 +168,23 @@ public class UpdateManager {
         outer: while (true) {
             switch (state.hashCode() ^ 0xe28bd8d9) {
                 case -1991009841:
-                    // Java evaluates the assignment inside the parentheses before calling init. As
-                    // a result, plugin already refers to the new object while init runs, and it
-                    // stays bound to that object if init throws. The cast calls
+                    // plugin is bound only after init returns, so a plugin whose init throws is not
+                    // bound. The cast calls
                     // config.getInstance() again after the instanceof check, so it depends on that
                     // second call also returning an UpdatePlugin; if it does not, the
                     // ClassCastException is caught below.
                     try {
-                        (plugin = (UpdatePlugin) config.getInstance()).init(context, config.getParams());
+                        UpdatePlugin updatePlugin = (UpdatePlugin) config.getInstance();
+                        updatePlugin.init(context, config.getParams());
+                        plugin = updatePlugin;
                         break;
                     } catch (Exception e) {
                         // Any Exception from the cast, from getParams or from the plugin's init is
-                        // caught here: its stack trace is printed and its message is logged at
-                        // debug level. The method then returns normally, so callers cannot tell
+                        // caught here: its stack trace is printed and its message is logged as an
+                        // error. The method then returns normally, so callers cannot tell
                         // from the return that binding failed.
                         e.printStackTrace();
-                        Log.d("update initPlugin error: " + e.getMessage());
+                        Log.e("update initPlugin error: " + e.getMessage());
                         break;
                     }
                 // Only a warning is logged on this path. The plugin field is not touched, so any
