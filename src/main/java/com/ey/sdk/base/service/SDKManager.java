@@ -111,7 +111,7 @@ public class SDKManager {
                     PadManager.getInstance().initPlugin(activity, config);
                     break;
                 case "cross":
-                    CrossManager.getInstance().init2(activity, config);
+                    CrossManager.getInstance().initPlugin(activity, config);
                     break;
                 case "share":
                     SharePluginManager.getInstance().initPlugin(activity, config);

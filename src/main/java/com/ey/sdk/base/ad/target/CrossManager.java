@@ -30,7 +30,7 @@ public class CrossManager {
      * 获取结果.
      */
     public String queryCrossList(String json, int pageNum) {
-        // Read the field once so the null check and the call use the same plugin even if init2
+        // Read the field once so the null check and the call use the same plugin even if initPlugin
         // replaces it meanwhile.
         CrossPlugin plugin = this.plugin;
         if (plugin != null) {
@@ -48,7 +48,7 @@ public class CrossManager {
     /**
      * 初使化
      */
-    public void init2(Context ctx, PluginConfig pluginConfig) {
+    public void initPlugin(Context ctx, PluginConfig pluginConfig) {
         if (pluginConfig.getInstance() instanceof CrossPlugin) {
             // The field is assigned after init returns, so a plugin whose init throws is not set.
             try {

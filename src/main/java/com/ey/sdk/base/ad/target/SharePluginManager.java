@@ -22,17 +22,17 @@ public class SharePluginManager {
         return instance;
     }
 
-    public void initPlugin(Context context, PluginConfig instance2) {
+    public void initPlugin(Context context, PluginConfig config) {
         // Any other plugin type leaves the current plugin unchanged.
-        if (!(instance2.getInstance() instanceof SharePlugin)) {
+        if (!(config.getInstance() instanceof SharePlugin)) {
             Log.w("plugin is not implement share");
             return;
         }
         try {
-            SharePlugin sharePlugin = (SharePlugin) instance2.getInstance();
+            SharePlugin sharePlugin = (SharePlugin) config.getInstance();
             // Assigned after init, so a plugin whose init throws is not set and receives no
             // shareMessage calls.
-            sharePlugin.init(context, instance2.getParams());
+            sharePlugin.init(context, config.getParams());
             this.plugin = sharePlugin;
         } catch (Exception e) {
             e.printStackTrace();
