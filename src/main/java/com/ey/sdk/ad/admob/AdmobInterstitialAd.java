@@ -693,9 +693,9 @@ public class AdmobInterstitialAd extends IBBaseAd {
                 List responseInfoList = this.responseInfoList;
                 if (responseInfoList != null && !responseInfoList.isEmpty()) {
                     // Only the first listed response is reported.
-                    adInfoJson.putOpt("ad_channel", ((ResponseInfo) this.responseInfoList.get(0)).getLoadedAdapterResponseInfo().getAdSourceName());
-                    adInfoJson.putOpt("ad_channel_idea_pos", ((ResponseInfo) this.responseInfoList.get(0)).getLoadedAdapterResponseInfo().getAdSourceInstanceId());
-                    adInfoJson.putOpt("ad_display_name", ((ResponseInfo) this.responseInfoList.get(0)).getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+                    adInfoJson.putOpt("ad_channel", this.responseInfoList.get(0).getLoadedAdapterResponseInfo().getAdSourceName());
+                    adInfoJson.putOpt("ad_channel_idea_pos", this.responseInfoList.get(0).getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                    adInfoJson.putOpt("ad_display_name", this.responseInfoList.get(0).getLoadedAdapterResponseInfo().getAdSourceInstanceName());
                 }
 
             }

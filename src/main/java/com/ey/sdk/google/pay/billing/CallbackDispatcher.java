@@ -31,7 +31,7 @@ public final class CallbackDispatcher implements Runnable {
                     // never ends.
                     switch (str.hashCode() ^ 0x3c8bd1d7) {
                         case -1467912495:
-                            ((LinkStep) it.next()).onConnected(this.owner.billingClient);
+                            it.next().onConnected(this.owner.billingClient);
                             // Restarting at outer reloads the initial state string before the next
                             // hasNext check.
                             continue outer;
