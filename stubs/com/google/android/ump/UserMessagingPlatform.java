@@ -37,8 +37,8 @@ public final class UserMessagingPlatform {
             INFO.status = ConsentInformation.ConsentStatus.OBTAINED;
             listener.onConsentFormDismissed(null);
         });
-        form.addView(consent, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-        root.addView(form, new ViewGroup.LayoutParams(-1, -1));
+        form.addView(consent, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        root.addView(form, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Log.d("UMP", "consent form shown");
     }
 }

@@ -67,7 +67,7 @@ public class AdView extends FrameLayout {
                     adListener.onAdClicked();
                 }
             });
-            addView(body, new LayoutParams(-1, (int) (adSize.getHeight() * getResources().getDisplayMetrics().density)));
+            addView(body, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (adSize.getHeight() * getResources().getDisplayMetrics().density)));
             if (adListener != null) {
                 adListener.onAdLoaded();
             }

@@ -53,15 +53,15 @@ public final class StandInAds {
         body.setTextColor(Color.WHITE);
         body.setGravity(Gravity.CENTER);
         body.setOnClickListener(v -> onClick.run());
-        layer.addView(body, new FrameLayout.LayoutParams(-1, -1));
+        layer.addView(body, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Button close = new Button(activity);
         close.setText("Close");
         close.setOnClickListener(v -> {
             content.removeView(layer);
             onClose.run();
         });
-        layer.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        content.addView(layer, new FrameLayout.LayoutParams(-1, -1));
+        layer.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        content.addView(layer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return layer;
     }
 

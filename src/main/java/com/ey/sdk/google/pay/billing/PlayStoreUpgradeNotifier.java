@@ -48,9 +48,9 @@ public final class PlayStoreUpgradeNotifier implements Runnable {
             state = "\u06e6\u06d9\u06db\u06d6\u06da\u06e6\u06da\u06db\u06e2\u06e4\u06da\u06d8\u06e7\u06db\u06e7\u06e2\u06e6\u06da\u06e7\u06e7\u06eb\u06ec\u06e6\u06e6\u06e0\u06e2\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06df\u06d8\u06e0\u06d9\u06df\u06e6";
             break;
          case 1069480623:
-            // Duration 1 is Toast.LENGTH_LONG; Toast.makeText needs a thread with a Looper, so run
-            // must execute on one, such as the main thread.
-            Toast.makeText(activity, "Please upgrade Google Play Store to the latest version.", 1).show();
+            // Toast.makeText needs a thread with a Looper, so run must execute on one, such as the
+            // main thread.
+            Toast.makeText(activity, "Please upgrade Google Play Store to the latest version.", Toast.LENGTH_LONG).show();
             state = "\u06e1\u06d9\u06e6\u06d8\u06e5\u06eb\u06e6\u06e4\u06e6\u06e0\u06d9\u06dc\u06dc\u06e6\u06db\u06d8\u06e1\u06ec\u06e6\u06e1\u06e6\u06e0\u06e5\u06e6\u06e5\u06d8\u06d7\u06e7\u06e5\u06e5\u06da\u06e1\u06d8\u06d6\u06d7\u06da\u06e4\u06d6\u06db\u06e5\u06e1\u06e2\u06e5\u06d6\u06d8\u06e8\u06e8\u06e0\u06e0\u06e6\u06e4\u06eb\u06e0\u06e4\u06da\u06ec";
             break;
          case 2091348686:
