@@ -26,7 +26,7 @@ import com.ey.sdk.google.pay.billing.ConnectBillingTask;
 import com.ey.sdk.google.pay.billing.GoogleProductInfo;
 import com.ey.sdk.google.pay.billing.GooglePayUtils;
 import com.ey.sdk.google.pay.billing.GoogleSignIn;
-import com.ey.sdk.google.pay.billing.PurchaseQueryTask2;
+import com.ey.sdk.google.pay.billing.OrderCheckTask;
 import com.ey.sdk.google.pay.billing.InAppVerifyCallback;
 import com.ey.sdk.google.pay.billing.PaymentStepCallback;
 import com.ey.sdk.google.pay.billing.PlayStoreUpgradeNotifier;
@@ -98,7 +98,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         autoConsume = params.optBoolean("auto_consume", true);
         isInit = true;
         // The order check: owned in-app purchases and subscriptions that were never completed are completed now.
-        new PurchaseQueryTask2(this).run();
+        new OrderCheckTask(this).run();
     }
 
     // Control flow is driven by the hash of a state string.

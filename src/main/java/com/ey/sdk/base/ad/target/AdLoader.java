@@ -8,7 +8,7 @@ import com.ey.sdk.base.ad.target.core.BaseAdController$$ExternalSyntheticLambda0
 import com.ey.sdk.base.ad.target.core.BaseAdController$$ExternalSyntheticLambda1;
 import com.ey.sdk.base.ad.target.core.BaseAdController$$ExternalSyntheticLambda2;
 import com.ey.sdk.base.ad.target.core.BaseAdController$$ExternalSyntheticLambda3;
-import com.ey.sdk.base.ad.target.loader.AdLoader2;
+import com.ey.sdk.base.ad.target.loader.AdShowController;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -19,7 +19,7 @@ import com.ey.sdk.base.plugins.ad.cons.AdType;
  * on the UI thread, shows and hides it, loads the next one after a close and retries a failed load.
  * adId holds the app's place of the last show.
  */
-public class AdLoader extends AdLoader2 {
+public class AdLoader extends AdShowController {
     public static final int MAX_RETRY = 3;
     public static final long RETRY_DELAY_MS = 3000L;
 

@@ -21,6 +21,6 @@ public final class InAppPurchaseQuery implements LinkStep {
     public void onConnected(BillingClient billingClient) {
         ProductStatusStore.log(holder.query, "queryINAPP queryPurchasesAsync");
         billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
-                new PurchasesResponseHandler2(this));
+                new InAppPurchasesResponseHandler(this));
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Asks the billing client for the details of one product and logs progress through the owner. A
- * ProductDetailsCallback2 holding a reference to this request handles the reply.
+ * ProductDetailsRequestListener holding a reference to this request handles the reply.
  */
 public final class ProductDetailsRequest implements LinkStep {
 
@@ -40,7 +40,7 @@ public final class ProductDetailsRequest implements LinkStep {
                 case -1610934711:
                     // params starts as null, so the step that builds it has to run before this
                     // one.
-                    billingClient.queryProductDetailsAsync(params, new ProductDetailsCallback2(this));
+                    billingClient.queryProductDetailsAsync(params, new ProductDetailsRequestListener(this));
                     s = "\u06d8\u06e7\u06d8\u06d8\u06d6\u06db\u06d8\u06eb\u06e8\u06d6\u06dc\u06eb\u06d7\u06e6\u06db\u06d8\u06d8\u06da\u06db\u06e5\u06d6\u06db\u06e1\u06da\u06e5\u06dc\u06e7\u06d8\u06e8\u06d8\u06db\u06eb\u06e7\u06d8\u06e4\u06e6\u06e6\u06dc\u06dc\u06da\u06e7\u06eb\u06d7\u06df\u06e4";
                     continue;
                 case -757487510:

@@ -29,7 +29,7 @@ public final class PurchaseLinkRequest {
         BillingManager billingManager = BillingManager.instance;
         // The attempt is passed through unchanged: only 0 completes the purchase, and any other
         // value fails the order.
-        BillingConnectionListener2 listener = new BillingConnectionListener2(this, attempt);
+        OneTimePurchaseStep listener = new OneTimePurchaseStep(this, attempt);
         billingManager.executor.execute(new ConnectBillingTask(billingManager, listener));
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 
 /** Hands each owned in-app purchase that the order check found to the purchase handler. */
 public final class PurchaseQueryTask implements Runnable {
-    public final PurchasesResponseHandler2 handler;
+    public final InAppPurchasesResponseHandler handler;
     public final BillingResult billingResult;
     public final List<Purchase> purchases;
 
-    public PurchaseQueryTask(PurchasesResponseHandler2 handler, BillingResult billingResult, List<Purchase> purchases) {
+    public PurchaseQueryTask(InAppPurchasesResponseHandler handler, BillingResult billingResult, List<Purchase> purchases) {
         this.handler = handler;
         this.billingResult = billingResult;
         this.purchases = purchases;

@@ -99,7 +99,7 @@ public final class SubsUpdateHandler implements LoadingListener {
                 case 1260587049:
                     // "subs" selects subscription products, and false is passed as the flag. The
                     // callback receives this handler instance.
-                    billingClient.fetchProductsInfo("subs", false, new ProductDetailsCallback(this));
+                    billingClient.fetchProductsInfo("subs", false, new SubsProductsLoadedListener(this));
                     step = "\u06dc\u06eb\u06e1\u06e0\u06e7\u06d9\u06e1\u06da\u06da\u06d9\u06e4\u06d6\u06e2\u06e4\u06db\u06e2\u06ec\u06ec\u06db\u06da\u06dc\u06e0\u06db\u06d6\u06d8\u06df\u06d6\u06eb\u06e5\u06e4\u06e7\u06db\u06e0\u06d7\u06d8\u06e1\u06db\u06eb\u06e1\u06da\u06e7\u06e7\u06e5\u06db\u06db\u06e5\u06ec\u06eb\u06d8\u06d8\u06db\u06e7\u06d8\u06d8\u06da\u06e8\u06dc";
                     continue;
                 default:

@@ -7,7 +7,7 @@ import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.GooglePay;
 
 /**
- * Subscription counterpart of BillingConnectionListener2. It has no attempt check, so connecting
+ * Subscription counterpart of OneTimePurchaseStep. It has no attempt check, so connecting
  * always tries to complete the purchase.
  */
 public final class SubscriptionLinkTask implements LinkStep {

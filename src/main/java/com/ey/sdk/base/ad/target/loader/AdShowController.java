@@ -14,7 +14,7 @@ import com.ey.sdk.base.plugins.ad.cons.AdInstType;
  * fields. Nothing here copies or checks them, so each method reads whatever the fields hold at the
  * moment it runs.
  */
-public abstract class AdLoader2 extends BaseAdController {
+public abstract class AdShowController extends BaseAdController {
     public AdInstType adInstType;
 
     // Shows the ad on the main thread after the given delay in milliseconds.
@@ -32,7 +32,7 @@ public abstract class AdLoader2 extends BaseAdController {
                     {
                         // run() declares its own local named ad, which hides the field, so the
                         // field is reached through this captured reference as loader.ad.
-                        AdLoader2 loader = this;
+                        AdShowController loader = this;
                         // Posting to the main looper lets showDelayed be called from any thread
                         // while show() still runs on the UI thread. time is in milliseconds, and
                         // Handler treats a negative delay as zero. The post only queues the

@@ -13,14 +13,14 @@ import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
 
-public final class PurchasesResponseHandler2 implements PurchasesResponseListener {
+public final class InAppPurchasesResponseHandler implements PurchasesResponseListener {
     /**
      * The query whose holder chain supplies the background executor; the task gets to it through
      * this handler, which it receives.
      */
     public final InAppPurchaseQuery target;
 
-    public PurchasesResponseHandler2(InAppPurchaseQuery target) {
+    public InAppPurchasesResponseHandler(InAppPurchaseQuery target) {
         this.target = target;
     }
 

@@ -14,13 +14,13 @@ import java.util.Iterator;
  * Listener for a product details query. It copies the query result into the maps held by the
  * request's owner and builds product info for each returned product.
  */
-public final class ProductDetailsCallback2 implements ProductDetailsResponseListener {
+public final class ProductDetailsRequestListener implements ProductDetailsResponseListener {
     public final ProductDetailsRequest holder;
 
     /**
      * The request is kept so the callback can reach the owner's maps and logging context.
      */
-    public ProductDetailsCallback2(ProductDetailsRequest holder) {
+    public ProductDetailsRequestListener(ProductDetailsRequest holder) {
         this.holder = holder;
     }
 

@@ -13,14 +13,14 @@ import com.ey.sdk.google.pay.GooglePay;
 import com.ey.sdk.google.pay.billing.core.BillingSdk;
 import com.ey.sdk.google.pay.billing.core.InAppFetchResultCallback;
 
-public final class PurchaseQueryTask2 implements Runnable {
+public final class OrderCheckTask implements Runnable {
    /**
     * GooglePay instance whose enabled flag this task sets and which is passed to logMessage; fixed
     * at construction.
     */
    public final GooglePay pay;
 
-   public PurchaseQueryTask2(GooglePay pay) {
+   public OrderCheckTask(GooglePay pay) {
       super();
       this.pay = pay;
    }

@@ -7,13 +7,13 @@ import com.ey.sdk.google.pay.GooglePay;
  * Connection step for a one-time purchase; the attempt value decides whether the purchase goes
  * ahead or the order fails.
  */
-public final class BillingConnectionListener2 implements LinkStep {
+public final class OneTimePurchaseStep implements LinkStep {
 
     public final PurchaseLinkRequest request;
 
     public final int attempt;
 
-    public BillingConnectionListener2(PurchaseLinkRequest purchaseLinkRequest, int i) {
+    public OneTimePurchaseStep(PurchaseLinkRequest purchaseLinkRequest, int i) {
         this.request = purchaseLinkRequest;
         this.attempt = i;
     }

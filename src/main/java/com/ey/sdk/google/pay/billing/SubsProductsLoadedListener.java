@@ -7,14 +7,14 @@ package com.ey.sdk.google.pay.billing;
 
 import com.ey.sdk.google.pay.billing.core.BillingSdk;
 
-public final class ProductDetailsCallback implements LoadingListener {
+public final class SubsProductsLoadedListener implements LoadingListener {
     /**
      * Read only when onResult runs, so handleInAppQuery gets the billingClient and forceFlag
      * values current at callback time, not those at construction.
      */
     public final SubsUpdateHandler owner;
 
-    public ProductDetailsCallback(SubsUpdateHandler subsUpdateHandler) {
+    public SubsProductsLoadedListener(SubsUpdateHandler subsUpdateHandler) {
         this.owner = subsUpdateHandler;
     }
 
