@@ -410,15 +410,15 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         try {
             GooglePayUtils.log("Start Google in app purchases " + order);
             payingOrder = order;
-            BillingSdk serializer = BillingSdk.INSTANCE;
+            BillingSdk billingSdk = BillingSdk.INSTANCE;
             // initialized is set when the store answered FEATURE_NOT_SUPPORTED (an old Play Store):
             // a notice is posted to the UI thread, but the payment still continues below.
-            if (serializer.initialized) {
+            if (billingSdk.initialized) {
                 activity.runOnUiThread(new PlayStoreUpgradeNotifier(this));
             }
 
             // There is a cache: go straight to the next payment step
-            if (serializer.cachedProductDetails.containsKey(order.getProductID())) {
+            if (billingSdk.cachedProductDetails.containsKey(order.getProductID())) {
                 GooglePayUtils.log("Product Detail with Cache");
                 GooglePayUtils.log("Next payment step");
                 BillingManager billingManager = BillingManager.instance;
@@ -430,10 +430,10 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
             }
 
             // No cache: look up the configured product and fetch its details
-            GoogleProductInfo info = (GoogleProductInfo) serializer.cache.get(order.getProductID());
+            GoogleProductInfo info = (GoogleProductInfo) billingSdk.cache.get(order.getProductID());
             if (info != null) {
                 GooglePayUtils.log("Retrieve product details during payment");
-                serializer.fetchProductsInfo(info.productType, true, new ProductInfoHandler(this, order));
+                billingSdk.fetchProductsInfo(info.productType, true, new ProductInfoHandler(this, order));
                 return;
             }
 

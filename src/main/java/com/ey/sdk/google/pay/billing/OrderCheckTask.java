@@ -32,7 +32,7 @@ public final class OrderCheckTask implements Runnable {
       String state = "\u06dc\u06e5\u06da\u06e4\u06e2\u06e5\u06ec\u06e6\u06d6\u06d7\u06e0\u06d7\u06e1\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06da\u06dc\u06e4\u06db\u06eb\u06df\u06df\u06e5\u06db\u06df\u06e2\u06ec\u06e5\u06e2\u06eb\u06e1\u06eb\u06d6\u06db\u06e8\u06e1\u06e6\u06e0\u06e2\u06d6\u06dc\u06d7\u06e2\u06da\u06d7\u06d7\u06e1\u06d8\u06df\u06e5\u06e8";
       // Both start null and are filled from singletons by their own cases; the fetch cases
       // dereference them, so they throw NullPointerException if they run before those assignments.
-      BillingSdk serializer = null;
+      BillingSdk billingSdk = null;
       ProductStatusStore statusStore = null;
 
       // Flattened control flow: each step picks the next one through the hash of the state string
@@ -45,7 +45,7 @@ public final class OrderCheckTask implements Runnable {
          case -1654522777:
             // Requests subscription product info, passing false and a SubscriptionFetcher built on
             // the status store with a null second argument.
-            serializer.fetchProductsInfo("subs", false, new SubscriptionFetcher(statusStore, null));
+            billingSdk.fetchProductsInfo("subs", false, new SubscriptionFetcher(statusStore, null));
             state = "\u06dc\u06d8\u06da\u06dc\u06df\u06da\u06e1\u06e8\u06d8\u06d8\u06e7\u06da\u06e8\u06d7\u06e6\u06df\u06db\u06dc\u06d9\u06e1\u06d9\u06e6\u06d8\u06e7\u06dc\u06e8\u06dc\u06d8\u06e0\u06e1\u06e5\u06df\u06db\u06e1\u06e8\u06d8\u06e6\u06e4\u06e6\u06d8";
             break;
          case -768572772:
@@ -77,7 +77,7 @@ public final class OrderCheckTask implements Runnable {
          case 1196925944:
             // Same request shape as the subscription case, but for the "inapp" type and with
             // InAppFetchResultCallback as the callback.
-            serializer.fetchProductsInfo("inapp", false, new InAppFetchResultCallback(statusStore, null));
+            billingSdk.fetchProductsInfo("inapp", false, new InAppFetchResultCallback(statusStore, null));
             state = "\u06d8\u06e6\u06dc\u06d8\u06e6\u06db\u06d7\u06d8\u06e1\u06ec\u06df\u06eb\u06d7\u06d9\u06e2\u06df\u06e2\u06e2\u06e5\u06d6\u06d7\u06e0\u06e5\u06e0\u06df\u06e4\u06e4\u06e5\u06eb\u06e5\u06d8\u06e0\u06e5\u06df\u06e1\u06eb\u06db\u06dc\u06e8\u06d6\u06d8\u06d8\u06e5\u06e5\u06ec\u06e8\u06e6\u06ec\u06da\u06d9\u06d9\u06da\u06e0\u06eb\u06e7\u06e2";
             break;
          case 1353503333:
@@ -87,7 +87,7 @@ public final class OrderCheckTask implements Runnable {
             break;
          case 1676374476:
             // Takes the shared singleton whose fetchProductsInfo both fetch cases call.
-            serializer = BillingSdk.INSTANCE;
+            billingSdk = BillingSdk.INSTANCE;
             state = "\u06e7\u06e8\u06e8\u06d8\u06dc\u06eb\u06d8\u06d8\u06d9\u06db\u06e2\u06dc\u06df\u06d7\u06e6\u06eb\u06d8\u06e6\u06e5\u06e5\u06d8\u06e7\u06e2\u06e1\u06da\u06eb\u06d8\u06d8\u06da\u06e1\u06e1\u06da\u06d6\u06e1\u06d8\u06df\u06e5\u06df\u06da\u06d8\u06e7\u06e6\u06e4\u06e8\u06e8\u06d7\u06e5\u06df\u06e0\u06da\u06db\u06db\u06e6";
             break;
          case 1865808787:
