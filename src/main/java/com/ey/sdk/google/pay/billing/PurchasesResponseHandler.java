@@ -30,7 +30,7 @@ public final class PurchasesResponseHandler implements PurchasesResponseListener
             // The masks fold to 0x28d, so labels are matched against hashCode() ^ 0x9e60143a.
             switch(s.hashCode() ^ 0x133 ^ 0xb8 ^ 0x306 ^ 0x9e6016b7) {
             case -1771407605:
-                // The executor is reached through queryTask.host.service, so every link in that
+                // The executor is reached through queryTask.host.store, so every link in that
                 // chain must be set when the reply arrives.
                 this.queryTask.host.store.scheduler.execute(new SubsQueryTask(this, result, list));
                 s = "\u06e0\u06dc\u06e5\u06d6\u06e5\u06e4\u06e6\u06e2\u06e6\u06d8\u06d6\u06e0\u06e7\u06e5\u06db\u06e6\u06e5\u06e2\u06eb\u06dc\u06e4\u06e7\u06d7\u06dc\u06eb\u06da\u06e5\u06d8\u06dc\u06eb\u06df\u06eb\u06db\u06e7\u06e8\u06e1\u06db";
