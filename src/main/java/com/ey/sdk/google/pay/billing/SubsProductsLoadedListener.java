@@ -1,7 +1,7 @@
 /*
  * Adapts a LoadingListener callback into a BillingSdk in-app query for a SubsUpdateHandler. The
  * handler is stored at construction. When onResult is called, the boolean it receives is passed
- * to BillingSdk.handleInAppQuery together with the handler's billingClient and forceFlag.
+ * to BillingSdk.handleInAppQuery together with the handler's billingSdk and forceFlag.
  */
 package com.ey.sdk.google.pay.billing;
 
@@ -9,7 +9,7 @@ import com.ey.sdk.google.pay.billing.core.BillingSdk;
 
 public final class SubsProductsLoadedListener implements LoadingListener {
     /**
-     * Read only when onResult runs, so handleInAppQuery gets the billingClient and forceFlag
+     * Read only when onResult runs, so handleInAppQuery gets the billingSdk and forceFlag
      * values current at callback time, not those at construction.
      */
     public final SubsUpdateHandler owner;
@@ -18,9 +18,9 @@ public final class SubsProductsLoadedListener implements LoadingListener {
         this.owner = subsUpdateHandler;
     }
 
-    // Forwards the loading result to the owner's in-app query.
+    // Forwards the load result to the owner's in-app query.
     @Override
-    public final void onResult(boolean loading) {
+    public final void onResult(boolean ok) {
         // Dispatches on the hash of a state string. A plain break only leaves the switch and
         // re-dispatches on the new string, while break outer_loop ends the method.
         String decode = "\u06d9\u06dc\u06e8\u06d7\u06ec\u06e8\u06d6\u06db\u06e4\u06e1\u06e0\u06dc\u06d8\u06d8\u06eb\u06e7\u06e4\u06e0\u06da\u06db\u06eb\u06e6\u06eb\u06df\u06e6\u06ec\u06eb\u06ec\u06e5\u06eb\u06d7\u06d9\u06e0\u06d7\u06dc\u06e6\u06db\u06e7\u06e4\u06e5\u06d9\u06e6\u06d8";
@@ -43,9 +43,9 @@ public final class SubsProductsLoadedListener implements LoadingListener {
                     decode = "\u06e4\u06db\u06e5\u06d8\u06d9\u06e7\u06d6\u06d8\u06d7\u06e0\u06d7\u06df\u06d6\u06e6\u06ec\u06ec\u06e1\u06e2\u06d9\u06e1\u06d8\u06e4\u06db\u06ec\u06e6\u06d7\u06d6\u06dc\u06e7\u06e4\u06db\u06d8\u06d8\u06d8\u06e7\u06dc\u06dc\u06e1\u06ec\u06e8\u06d8";
                     break;
                 case 153729505:
-                    // The loading flag goes through unchanged as the second argument. A null
-                    // billingClient on the handler is passed along as is, without a check here.
-                    BillingSdk.handleInAppQuery(subsUpdateHandler.billingClient, loading, subsUpdateHandler.forceFlag);
+                    // The ok flag goes through unchanged as the second argument. A null
+                    // billingSdk on the handler is passed along as is, without a check here.
+                    BillingSdk.handleInAppQuery(subsUpdateHandler.billingSdk, ok, subsUpdateHandler.forceFlag);
                     decode = "\u06e2\u06e8\u06d8\u06d8\u06dc\u06d6\u06e7\u06d8\u06eb\u06ec\u06e8\u06d8\u06e8\u06dc\u06e8\u06e6\u06e5\u06e5\u06d8\u06e8\u06e0\u06da\u06d7\u06d7\u06d8\u06e1\u06d8\u06d8\u06ec\u06d8\u06eb\u06eb\u06e6\u06eb\u06d7\u06e6\u06d8\u06eb\u06e0\u06dc";
                     break;
             }

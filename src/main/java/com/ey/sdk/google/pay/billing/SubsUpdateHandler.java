@@ -7,19 +7,19 @@ import com.ey.sdk.google.pay.billing.core.BillingSdk;
  * shared billing client. Both fields are set once in the constructor and never change.
  */
 public final class SubsUpdateHandler implements LoadingListener {
-    public final BillingSdk billingClient;
+    public final BillingSdk billingSdk;
     public final boolean forceFlag;
 
     /**
      * forceFlag is passed unchanged to the in-app query this handler makes.
      */
-    public SubsUpdateHandler(BillingSdk billingClient, boolean forceFlag) {
-        this.billingClient = billingClient;
+    public SubsUpdateHandler(BillingSdk billingSdk, boolean forceFlag) {
+        this.billingSdk = billingSdk;
         this.forceFlag = forceFlag;
     }
 
     @Override
-    public final void onResult(boolean state) {
+    public final void onResult(boolean ok) {
         // The order of the steps is chosen by the hash codes of the state strings.
         String step = "\u06eb\u06e8\u06e5\u06dc\u06e6\u06e2\u06e8\u06e6\u06df\u06db\u06d9\u06d8\u06d8\u06eb\u06ec\u06e5\u06d8\u06da\u06eb\u06db\u06ec\u06e8\u06da\u06e1\u06e2\u06da\u06d7\u06d6\u06d6\u06e4\u06da\u06dc\u06e1\u06e4\u06d8\u06df\u06e4\u06dc\u06d8\u06e6\u06e6\u06da\u06e5\u06e2\u06ec";
         // The loop ends only through the return cases. Every other case assigns a new step and
@@ -57,10 +57,10 @@ public final class SubsUpdateHandler implements LoadingListener {
                                                     stateStep = "\u06e6\u06ec\u06e8\u06d8\u06e5\u06d8\u06eb\u06d6\u06e2\u06d9\u06db\u06e8\u06d8\u06dc\u06db\u06d8\u06e7\u06d9\u06e2\u06d7\u06eb\u06e7\u06e7\u06e8\u06df\u06e5\u06ec\u06d6\u06d7\u06d8\u06d6\u06ec\u06e8\u06da\u06e8\u06e1\u06e5\u06e0\u06e8\u06e8\u06eb\u06d6\u06dc\u06d8";
                                                     continue;
                                                 case 191665347:
-                                                    // This is the only place the state argument is read.
+                                                    // This is the only place the ok argument is read.
                                                     // It picks which of two strings becomes the next
                                                     // stateStep, and so which branch runs next.
-                                                    stateStep = state ? "\u06e1\u06e8\u06db\u06e1\u06e2\u06db\u06df\u06d7\u06e5\u06e8\u06dc\u06ec\u06df\u06dc\u06dc\u06eb\u06d9\u06d7\u06e1\u06eb\u06d6\u06e6\u06eb\u06db\u06d7\u06eb\u06e4\u06e4\u06e6\u06eb\u06da\u06e4\u06e6\u06e8\u06eb\u06d8\u06d8\u06eb\u06da\u06dc\u06d8\u06e8\u06d8\u06e5\u06d6\u06df\u06e1\u06d8"
+                                                    stateStep = ok ? "\u06e1\u06e8\u06db\u06e1\u06e2\u06db\u06df\u06d7\u06e5\u06e8\u06dc\u06ec\u06df\u06dc\u06dc\u06eb\u06d9\u06d7\u06e1\u06eb\u06d6\u06e6\u06eb\u06db\u06d7\u06eb\u06e4\u06e4\u06e6\u06eb\u06da\u06e4\u06e6\u06e8\u06eb\u06d8\u06d8\u06eb\u06da\u06dc\u06d8\u06e8\u06d8\u06e5\u06d6\u06df\u06e1\u06d8"
                                                             : "\u06e0\u06df\u06e8\u06d8\u06d9\u06e1\u06d9\u06e0\u06d6\u06da\u06d7\u06e2\u06e8\u06e2\u06ec\u06da\u06dc\u06dc\u06d8\u06e8\u06db\u06e8\u06d9\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06e8\u06df\u06ec\u06e5\u06db\u06e5\u06d8\u06d7\u06e5\u06e7\u06d6\u06e5\u06d8\u06d7\u06d9\u06e1\u06d7\u06e2\u06e1\u06e8\u06e8\u06dc\u06d8";
                                                     continue;
                                                 case 466284522:
@@ -91,15 +91,15 @@ public final class SubsUpdateHandler implements LoadingListener {
                         }
                     }
                 case -274489524:
-                    // The second argument is the literal false, not state, so this query does not
-                    // depend on the state passed in. forceFlag still comes from the constructor.
-                    BillingSdk.handleInAppQuery(billingClient, false, forceFlag);
+                    // The second argument is the literal false, not ok, so this query does not
+                    // depend on the ok passed in. forceFlag still comes from the constructor.
+                    BillingSdk.handleInAppQuery(billingSdk, false, forceFlag);
                     step = "\u06da\u06e2\u06d7\u06e0\u06d7\u06e1\u06d8\u06e5\u06d9\u06e5\u06e7\u06e1\u06d8\u06eb\u06d6\u06e4\u06d9\u06e8\u06ec\u06d7\u06ec\u06e5\u06df\u06df\u06d8\u06eb\u06e7\u06eb\u06dc\u06e6\u06d8\u06e0\u06e8\u06df\u06e8\u06df\u06d9\u06e7\u06d6\u06e5\u06d8\u06df\u06e5\u06dc";
                     continue;
                 case 1260587049:
                     // "subs" selects subscription products, and false is passed as the flag. The
                     // callback receives this handler instance.
-                    billingClient.fetchProductsInfo("subs", false, new SubsProductsLoadedListener(this));
+                    billingSdk.fetchProductsInfo("subs", false, new SubsProductsLoadedListener(this));
                     step = "\u06dc\u06eb\u06e1\u06e0\u06e7\u06d9\u06e1\u06da\u06da\u06d9\u06e4\u06d6\u06e2\u06e4\u06db\u06e2\u06ec\u06ec\u06db\u06da\u06dc\u06e0\u06db\u06d6\u06d8\u06df\u06d6\u06eb\u06e5\u06e4\u06e7\u06db\u06e0\u06d7\u06d8\u06e1\u06db\u06eb\u06e1\u06da\u06e7\u06e7\u06e5\u06db\u06db\u06e5\u06ec\u06eb\u06d8\u06d8\u06db\u06e7\u06d8\u06d8\u06da\u06e8\u06dc";
                     continue;
                 default:

@@ -904,7 +904,7 @@ public final class BillingSdk {
     }
 
     // Obfuscated control flow: the hash of the current state string selects the next step.
-    public static void handleInAppQuery(BillingSdk billingSdk, boolean z, boolean z2) {
+    public static void handleInAppQuery(BillingSdk billingSdk, boolean ok, boolean force) {
         // Same state-string dispatch as logMessage, with its own mask. The nested loops below use
         // separate state variables and masks. They leave only through labeled break or continue,
         // so no case block falls through into the next.
@@ -975,11 +975,11 @@ public final class BillingSdk {
                         }
                     }
                 case -543485011:
-                    // Reports z as the query outcome for the "inapp" product type. z2 is never
+                    // Reports ok as the query outcome for the "inapp" product type. force is never
                     // passed on; it only chooses a branch at the flagCheck step.
                     // getChannelListener() is dereferenced here without a null check, so a missing
                     // listener throws.
-                    billingSdk.googlePay.getChannelListener().onQueryResult("inapp", z);
+                    billingSdk.googlePay.getChannelListener().onQueryResult("inapp", ok);
                     // This is the same state literal that the reset after the switch assigns.
                     // Notifying the listener and taking break dispatch both continue from the same
                     // step.
@@ -988,7 +988,7 @@ public final class BillingSdk {
                 case 315417290:
                     {
                         String str2 = "\u06da\u06d8\u06d8\u06d8\u06d6\u06d7\u06df\u06e5\u06d8\u06e0\u06e2\u06e6\u06ec\u06d6\u06ec\u06d9\u06eb\u06e7\u06da\u06e6\u06e7\u06d8\u06d8\u06e8\u06df\u06df\u06e1\u06ec\u06d9\u06ec\u06df\u06d8\u06d8\u06e4\u06e8\u06e1\u06d8\u06e1\u06dc\u06e4";
-                        // Inner loop over str2 that branches on z2. Like listenerCheck, it leaves
+                        // Inner loop over str2 that branches on force. Like listenerCheck, it leaves
                         // only through continue outer or break dispatch.
                         flagCheck: while (true) {
                             switch (str2.hashCode() ^ 0x7e858777) {
@@ -1001,8 +1001,8 @@ public final class BillingSdk {
                                                     str3 = "\u06e0\u06df\u06d6\u06d8\u06d6\u06da\u06e4\u06e8\u06ec\u06e1\u06e2\u06da\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8\u06e6\u06e4\u06e8\u06d8\u06d9\u06d9\u06eb\u06d8\u06e8\u06dc\u06ec\u06df\u06e4\u06e2\u06e6\u06e6\u06e2\u06e7\u06e8\u06d7\u06d6\u06d8";
                                                     continue;
                                                 case -1109914322:
-                                                    // The branch is chosen only by z2.
-                                                    str3 = z2 ? "\u06d7\u06eb\u06e8\u06d7\u06d7\u06e7\u06e7\u06ec\u06e2\u06e5\u06d7\u06e1\u06e7\u06da\u06d8\u06dc\u06d7\u06e1\u06df\u06e8\u06df\u06d6\u06d8\u06d9\u06e8\u06e7\u06e6\u06df\u06e0\u06e5\u06db\u06e2\u06d8\u06d8\u06e8"
+                                                    // The branch is chosen only by force.
+                                                    str3 = force ? "\u06d7\u06eb\u06e8\u06d7\u06d7\u06e7\u06e7\u06ec\u06e2\u06e5\u06d7\u06e1\u06e7\u06da\u06d8\u06dc\u06d7\u06e1\u06df\u06e8\u06df\u06d6\u06d8\u06d9\u06e8\u06e7\u06e6\u06df\u06e0\u06e5\u06db\u06e2\u06d8\u06d8\u06e8"
                                                             : "\u06e0\u06e5\u06df\u06df\u06d6\u06e1\u06e0\u06e2\u06e5\u06d8\u06db\u06eb\u06d6\u06d8\u06ec\u06e8\u06e8\u06d6\u06d8\u06ec\u06e4\u06e1\u06d8\u06e2\u06e8\u06e0\u06d9\u06e4\u06e7\u06e5\u06df\u06d9";
                                                     continue;
                                                 case -364422980:
