@@ -102,7 +102,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     }
 
     // Control flow is driven by the hash of a state string.
-    public static void logMessage(GooglePay googlePay, String str) {
+    public static void logMessage(GooglePay googlePay, String message) {
         String str2 = "\u06da\u06df\u06e1\u06e8\u06d7\u06d6\u06e2\u06e2\u06e8\u06d8\u06e6\u06e5\u06e8\u06d8\u06dc\u06e8\u06d7\u06d8\u06e5\u06e8\u06eb\u06df\u06eb\u06e8\u06e8\u06e5\u06db\u06df\u06ec\u06db\u06df\u06da\u06e8\u06d8\u06e5\u06e8\u06db\u06e1\u06d8";
         while (true) {
             // Each pass hashes the current state string and XORs it with fixed constants. Only
@@ -113,7 +113,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                     str2 = "\u06e0\u06e7\u06d9\u06df\u06ec\u06e8\u06e0\u06dc\u06e4\u06dc\u06e1\u06e8\u06d8\u06e5\u06e7\u06d8\u06e7\u06e0\u06df\u06e0\u06d6\u06d8\u06eb\u06e6\u06e4\u06eb\u06e8\u06dc\u06e8\u06db\u06da\u06e7\u06d8\u06df\u06d7\u06da\u06e8\u06e4\u06d7\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06e0\u06dc\u06dc\u06d8\u06d9\u06dc\u06e7\u06d8\u06e0\u06e5\u06e5\u06db\u06e6\u06e2";
                     continue;
                 case 376887744:
-                    GooglePayUtils.log(str);
+                    GooglePayUtils.log(message);
                     str2 = "\u06d6\u06d7\u06e5\u06e2\u06e5\u06dc\u06d8\u06e1\u06e8\u06e8\u06d8\u06d9\u06db\u06e6\u06dc\u06e7\u06e2\u06ec\u06e4\u06dc\u06da\u06e0\u06e7\u06ec\u06eb\u06dc\u06e0\u06e0\u06d7\u06e7\u06e0\u06dc\u06e8\u06d8\u06d8\u06d8\u06e0\u06e0\u06e6\u06dc\u06eb\u06eb";
                     continue;
                 case 1431383130:

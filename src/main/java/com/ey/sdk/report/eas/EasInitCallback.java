@@ -24,7 +24,7 @@ class EasInitCallback implements AcquInitCallBack {
     }
 
     @Override
-    public void onInitFailed(String str) {
+    public void onInitFailed(String message) {
         // The hash of the current state string selects the next step.
         String str2 = "\u06d7\u06e8\u06d6\u06d8\u06e8\u06da\u06e5\u06e5\u06e8\u06e4\u06da\u06e1\u06e8\u06eb\u06d8\u06e5\u06d8\u06db\u06d7\u06d7\u06d9\u06eb\u06e1\u06db\u06e0\u06e1\u06d9\u06e7\u06e5\u06e8\u06e1\u06e6\u06d7\u06e1\u06d6\u06d8\u06e8\u06e7\u06ec\u06e7\u06eb\u06e1\u06ec\u06dc\u06e5";
         while (true) {
@@ -34,7 +34,7 @@ class EasInitCallback implements AcquInitCallBack {
                 case 1977483989:
                     // String concatenation turns a null message into the text null, so a failure
                     // reported without a reason still logs instead of throwing.
-                    Log.d("eas onInitFailed " + str);
+                    Log.d("eas onInitFailed " + message);
                     str2 = "\u06d7\u06da\u06e7\u06db\u06e8\u06e8\u06d8\u06e1\u06db\u06d6\u06eb\u06df\u06eb\u06da\u06da\u06e2\u06e2\u06dc\u06d8\u06e2\u06ec\u06d9\u06e7\u06e8\u06e5\u06d9\u06e1\u06d6\u06e4";
                     break;
                 case -1885244031:

@@ -251,10 +251,10 @@ public abstract class IBImpute implements ImputePlugin {
     }
 
     /**
-     * The one method a subclass must implement; the shown class never calls it, so when str and
-     * str2 arrive and what they hold is up to the subclass's callers.
+     * The one method a subclass must implement; the shown class never calls it, so when name and
+     * value arrive and what they hold is up to the subclass's callers.
      */
-    public abstract void onCustomEvent(String str, String str2);
+    public abstract void onCustomEvent(String name, String value);
 
     /**
      * onActivityResult ignores requestCode, resultCode and data; any combination, including a null

@@ -53,7 +53,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
      * the only way out of the loop.
      */
     @Override // androidx.credentials.CredentialManagerCallback
-    public final void onError(Object obj) {
+    public final void onError(Object error) {
         // Starting state. Only its hashCode matters: the switch maps that hash to a case, and each
         // case assigns the string for the step that must run after it. Changing even one character
         // of any state string sends control to a different case or to default.
@@ -170,7 +170,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                     // GetCredentialException throws ClassCastException here. A null argument
                     // passes the cast, after which the getMessage() steps would throw
                     // NullPointerException.
-                    getCredentialException = (GetCredentialException) obj;
+                    getCredentialException = (GetCredentialException) error;
                     state = "\u06e5\u06d6\u06e0\u06e7\u06da\u06d7\u06e2\u06ec\u06d8\u06e1\u06da\u06dc\u06d8\u06dc\u06e4\u06d6\u06e5\u06ec\u06e7\u06df\u06df\u06d8\u06dc\u06e7\u06d8\u06d6\u06eb\u06e5\u06dc\u06e8\u06d7\u06e6\u06ec\u06e2\u06df\u06d8\u06d9\u06ec\u06d9\u06e1\u06e0\u06e7\u06d8\u06d8";
                     continue;
                 // Branch step. Its nested loop ends only by writing a new outer state and jumping
@@ -265,10 +265,10 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
      * then the return after the switch.
      */
     @Override // androidx.credentials.CredentialManagerCallback
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // Cast from the callback argument. Anything other than a GetCredentialResponse throws
         // ClassCastException before anything is logged.
-        GetCredentialResponse getCredentialResponse = (GetCredentialResponse) obj;
+        GetCredentialResponse getCredentialResponse = (GetCredentialResponse) result;
         // Null check of the controller before the success log. The Class result is discarded.
         this.loginController.getClass();
         GooglePayUtils.log("google getCredentialAsync success.");

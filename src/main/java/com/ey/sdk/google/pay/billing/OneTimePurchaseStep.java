@@ -13,9 +13,9 @@ public final class OneTimePurchaseStep implements LinkStep {
 
     public final int attempt;
 
-    public OneTimePurchaseStep(PurchaseLinkRequest purchaseLinkRequest, int i) {
-        this.request = purchaseLinkRequest;
-        this.attempt = i;
+    public OneTimePurchaseStep(PurchaseLinkRequest request, int attempt) {
+        this.request = request;
+        this.attempt = attempt;
     }
 
     @Override

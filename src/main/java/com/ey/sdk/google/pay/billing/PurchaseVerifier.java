@@ -12,10 +12,10 @@ public final class PurchaseVerifier implements LinkStep {
     public final int attempt;
     public final long delayMillis;
 
-    public PurchaseVerifier(PurchaseRequest request2, int i, long j) {
-        this.request = request2;
-        this.attempt = i;
-        this.delayMillis = j;
+    public PurchaseVerifier(PurchaseRequest request, int attempt, long delayMillis) {
+        this.request = request;
+        this.attempt = attempt;
+        this.delayMillis = delayMillis;
     }
 
     /**

@@ -867,7 +867,7 @@ public final class BillingSdk {
     }
 
     // Obfuscated control flow: the hash of the current state string selects the next step.
-    public static void logMessage(BillingSdk billingSdk, String str) {
+    public static void logMessage(BillingSdk billingSdk, String message) {
         // Each loop pass hashes the current state string to choose a case. Editing any literal in
         // this method changes which case it reaches.
         String str2 = "\u06e2\u06df\u06dc\u06d8\u06db\u06d7\u06e1\u06df\u06d8\u06e1\u06d8\u06e2\u06e8\u06e1\u06da\u06e6\u06ec\u06e0\u06e2\u06e6\u06d8\u06db\u06df\u06da\u06e7\u06e8\u06d6\u06eb\u06e0\u06e8\u06d8\u06db\u06d7\u06d6\u06d8\u06d6\u06df\u06d9\u06d6\u06e4\u06e8\u06d8";
@@ -886,9 +886,9 @@ public final class BillingSdk {
                     str2 = "\u06d9\u06da\u06e1\u06e0\u06eb\u06e6\u06e0\u06da\u06d9\u06eb\u06d6\u06eb\u06d7\u06d6\u06e1\u06e2\u06e6\u06d8\u06d8\u06d8\u06ec\u06e0\u06d7\u06d8\u06d8\u06e2\u06d6\u06e4\u06d8\u06da\u06e5\u06da\u06db\u06df\u06df\u06e8\u06e7\u06d8\u06e6\u06e8\u06eb\u06e0\u06d7\u06e5";
                     continue;
                 case 1100838834:
-                    // The message is passed on unchanged; an empty or null str is not filtered
+                    // The message is passed on unchanged; an empty or null message is not filtered
                     // here.
-                    GooglePayUtils.log(str);
+                    GooglePayUtils.log(message);
                     str2 = "\u06d9\u06e1\u06e4\u06e1\u06e4\u06e6\u06d6\u06d9\u06d6\u06e0\u06db\u06e2\u06d8\u06dc\u06d8\u06e5\u06e2\u06e4\u06d6\u06d8\u06dc\u06d8\u06e4\u06e1\u06e7\u06d8\u06e8\u06e5\u06e5\u06e8\u06d8\u06e6\u06d9\u06eb\u06d9\u06df\u06e5\u06d8\u06e1\u06d7\u06dc\u06d8\u06eb\u06d6\u06eb\u06d8\u06da\u06df\u06e7\u06e8\u06e8\u06d8";
                     continue;
                 case 1685531364:
