@@ -115,7 +115,7 @@ public class CloudManager {
      * throw. That answer may be null, and it is still returned without trying the plugins after
      * it.
      */
-    public String getCloudConfig(String s) {
+    public String getCloudConfig(String key) {
         // The iterator is created outside both loops. Restarting the outer loop resets only the
         // state string, so after a failure the next plugin is tried, not the first one again.
         Iterator<CloudPlugin> iterator = plugins.iterator();
@@ -131,7 +131,7 @@ public class CloudManager {
                         // call are caught and skipped.
                         CloudPlugin cloudplugin = iterator.next();
                         try {
-                            s1 = cloudplugin.getCloudConfig(s);
+                            s1 = cloudplugin.getCloudConfig(key);
                             // This break leaves the switch and goes straight to the return below,
                             // which ends the search with this plugin's value.
                             break;

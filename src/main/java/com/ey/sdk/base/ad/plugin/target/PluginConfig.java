@@ -259,7 +259,7 @@ public class PluginConfig {
      * Stores the class name unchanged. Empty and null values are accepted here; only fromJson
      * checks for emptiness before instantiating.
      */
-    public void setClassName(String s) {
+    public void setClassName(String className) {
         String s1 = "\u06e7\u06e8\u06e7\u06ec\u06e4\u06e0\u06e8\u06df\u06e8\u06d8\u06db\u06e7\u06d6\u06d8\u06e4\u06d6\u06e7\u06d8\u06e6\u06dc\u06e8\u06eb\u06d9\u06df\u06eb\u06da\u06e6\u06d8\u06ec\u06dc\u06dbO\u06e7\u06e0\u06e0\u06d8\u06e6\u06d6";
         while (true) {
             switch (s1.hashCode() ^ 0x2a7 ^ 0x211 ^ 0x3e2 ^ 0x6e5d297) {
@@ -270,7 +270,7 @@ public class PluginConfig {
                     s1 = "\u06df\u06df\u06d8\u06ec\u06e7\u06d7\u06e5\u06d8\u06e8\u06e0\u06df\u06d9\u06eb\u06da\u06e6\u06d9\u06e7\u06e7\u06e1\u06dc\u06e2\u06dc\u06e0\u06eb\u06dc\u06db\u06ec\u06da\u06e8\u06dc\u06e1\u06da\u06dc\u06d8\u06eb\u06dc\u06d8\u06dc\u06da\u06e4\u06df\u06dc\u06da\u06da\u06e7\u06e8\u06df\u06e6\u06d8";
                     continue;
                 case 275412304:
-                    this.className = s;
+                    this.className = className;
                     s1 = "\u06d8\u06e4\u06e7\u06d6\u06eb\u06e5\u06d7\u06db\u06eb\u06e1\u06d9\u06e5\u06ec\u06e5\u06d8\u06e6\u06e2\u06d8\u06e0\u06e6\u06d6\u06e1\u06db\u06db\u06db\u06d8\u06db\u06d9\u06d8\u06e7";
                     continue;
                 case 809351760:
@@ -372,7 +372,7 @@ public class PluginConfig {
     /**
      * Stores the type unchanged, with no check against any set of known values.
      */
-    public void setType(String s) {
+    public void setType(String type) {
 
         String s1 = "\u06db\u06d6\u06eb\u06e8\u06e6\u06d7\u06e1\u06e6\u06d8\u06da\u06e5\u06db\u06d7\u06da\u06e2\u06e7\u06d8\u06ec\u06da\u06eb\u06d8\u06d8\u06db\u06d9\u06e0\u06da\u06e1\u06d9\u06d6\u06e8\u06e2\u06e4\u06d8\u06d6\u06df\u06e6\u06e6\u06d8";
         while (true) {
@@ -384,7 +384,7 @@ public class PluginConfig {
                     s1 = "\u06e6\u06e0\u06eb\u06e6\u06eb\u06e6\u06d8\u06da\u06e8\u06e6\u06d8\u06e0\u06da\u06e6\u06ec\u06e6\u06d6\u06e1\u06e5\u06da\u06db\u06da\u06e1\u06dc\u06e1\u06d6\u06df\u06df\u06ec\u06e4\u06e5\u06e6\u06ec\u06d8\u06e6\u06d8";
                     continue;
                 case 1271430789:
-                    this.type = s;
+                    this.type = type;
                     s1 = "\u06e2\u06e6\u06d6\u06d8\u06dc\u06ec\u06db\u06dc\u06df\u06e6\u06dc\u06e7\u06d8\u06d8\u06e7\u06e8\u06e5\u06d8\u06e6\u06e6\u06ec\u06e1\u06e0\u06da\u06d8\u06e4\u06d8\u06e6\u06e7\u06df\u06e1\u06dc\u06e5\u06dc\u06e0\u06e1\u06d8\u06dc\u06e8\u06e1\u06d9\u06d6\u06d6\u06e7\u06e7\u06e8\u06d9\u06e0\u06d7\u06ec\u06e4\u06e6\u06e5\u06e1\u06d6\u06d8\u06df\u06e0\u06d9";
                     continue;
                 case 1870526208:
