@@ -124,14 +124,14 @@ public class CloudManager {
             String str = "\u06da\u06e8\u06e1\u06e1\u06ec\u06e4\u06d7\u06e4\u06eb\u06e5\u06d6\u06e6\u06e5\u06d8\u06dc\u06d8\u06e8\u06ec\u06e8\u06d9\u06d6\u06db\u06d7\u06d6\u06db\u06e1\u06d8\u06e1\u06d8\u06d6\u06e1\u06e7\u06ec\u06e0\u06e5\u06d8\u06eb\u06d8\u06dc\u06d8\u06d6\u06d7\u06dc\u06d8\u06e6\u06d9\u06e5\u06eb\u06e8\u06e0\u06db\u06e7\u06e8\u06e7\u06d8\u06e1\u06ec\u06df\u06da";
             inner:
             for (; ; ) {
-                String s1;
+                String value;
                 switch (str.hashCode() ^ 0x31e7f993) {
                     case -1564851301: {
                         // next() sits outside the try, so only exceptions from the plugin's own
                         // call are caught and skipped.
                         CloudPlugin cloudplugin = iterator.next();
                         try {
-                            s1 = cloudplugin.getCloudConfig(key);
+                            value = cloudplugin.getCloudConfig(key);
                             // This break leaves the switch and goes straight to the return below,
                             // which ends the search with this plugin's value.
                             break;
@@ -167,12 +167,12 @@ public class CloudManager {
                         str = "\u06d6\u06eb\u06d9\u06dc\u06eb\u06df\u06eb\u06e8\u06e6\u06d8\u06ec\u06e0\u06e8\u06d8\u06da\u06e6\u06e6\u06da\u06db\u06e7\u06e0\u06e5\u06d8\u06d8\u06e2\u06d7\u06dc\u06d7\u06e2\u06e5\u06d8\u06d9\u06e2\u06e0\u06da\u06e0\u06e1\u06d6\u06e8\u06e1\u06d8\u06d9\u06e2\u06ec\u06e0\u06e5\u06d6\u06d8";
                         continue;
                     case 334322587:
-                        s1 = null;
+                        value = null;
                         break;
                     default:
                         continue;
                 }
-                return s1;
+                return value;
             }
         }
     }
