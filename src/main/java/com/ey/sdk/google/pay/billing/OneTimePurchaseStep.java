@@ -20,9 +20,8 @@ public final class OneTimePurchaseStep implements LinkStep {
 
     @Override
     public final void onConnectFailed() {
-        GooglePay pay = this.request.pay;
         // Fails the order with a fixed link message and never touches a billing client.
-        pay.handlePayFailed(this.request.order, null, "Failed to link to Google Store.");
+        this.request.pay.handlePayFailed(this.request.order, null, "Failed to link to Google Store.");
     }
 
     @Override

@@ -24,9 +24,8 @@ public final class PurchaseVerifier implements LinkStep {
      */
     @Override
     public final void onConnectFailed() {
-        PurchaseRequest purchaseRequest = this.request;
         GooglePay.logMessage(this.request.googleStore, "Failed to link to Google Store.");
-        purchaseRequest.googleStore.handlePayFailed(purchaseRequest.order, null, "Failed to link to Google Store.");
+        this.request.googleStore.handlePayFailed(this.request.order, null, "Failed to link to Google Store.");
     }
 
     @Override
@@ -36,17 +35,14 @@ public final class PurchaseVerifier implements LinkStep {
             // Only results 1 and 2 let the purchase be completed
             if (1 != result && 2 != result) {
                 GooglePay.logMessage(this.request.googleStore, "Server verification failed");
-                PurchaseRequest purchaseRequest = this.request;
-                purchaseRequest.googleStore.handlePayFailed(purchaseRequest.order, null, "Server verification failed");
+                this.request.googleStore.handlePayFailed(this.request.order, null, "Server verification failed");
                 return;
             }
             // The delay is not used here; it is passed on to completeSubscriptionPurchase.
-            PurchaseRequest purchaseRequest = this.request;
-            GooglePay.completeSubscriptionPurchase(purchaseRequest.googleStore, billingClient, purchaseRequest.purchase, purchaseRequest.order, this.delayMillis, purchaseRequest.offerDetails);
+            GooglePay.completeSubscriptionPurchase(this.request.googleStore, billingClient, this.request.purchase, this.request.order, this.delayMillis, this.request.offerDetails);
         } catch (Exception e) {
             e.printStackTrace();
-            PurchaseRequest purchaseRequest = this.request;
-            purchaseRequest.googleStore.handlePayFailed(purchaseRequest.order, null, e.getMessage());
+            this.request.googleStore.handlePayFailed(this.request.order, null, e.getMessage());
         }
     }
 }

@@ -26,9 +26,7 @@ public final class SubscriptionLinkTask implements LinkStep {
     @Override
     public final void onConnectFailed() {
         // Fails the order with the same fixed link message as the one-time flow.
-        EasyOrder order = this.order;
-        GooglePay pay = this.pay;
-        pay.handlePayFailed(order, null, "Failed to link to Google Store.");
+        this.pay.handlePayFailed(this.order, null, "Failed to link to Google Store.");
     }
 
     @Override
