@@ -538,7 +538,7 @@ public class AdmobNativeAd extends IBBaseAd {
             // Posting to the main looper runs the tick on the main thread whatever thread
             // calls this. The call returns at once, and the tick runs 1000 ms later.
             new Handler(Looper.getMainLooper())
-                .postDelayed(new AdmobNativeAdTaskTwo(this), 1000);
+                .postDelayed(new AdmobNativeAdCountdownTask(this), 1000);
             str =
                 "\u06d9\u06e0\u06ec\u06da\u06db\u06da\u06d9\u06d8\u06e6\u06d9\u06db\u06e5\u06d8\u06d8\u06d6\u06db\u06e1\u06e6\u06e7\u06e7\u06db\u06e0\u06d9\u06da\u06e2\u06eb\u06ec\u06da\u06e4\u06d7\u06df\u06e4\u06dc\u06e8\u06d8\u06e7\u06e8\u06d8\u06d8\u06e1\u06ec\u06e0\u06d7\u06ec\u06e1\u06d8";
             continue;
@@ -770,7 +770,7 @@ public class AdmobNativeAd extends IBBaseAd {
                 case -571794979:
                     // Returns right after posting and does not wait for release to finish. Code
                     // after hide() cannot assume the ad is already hidden.
-                    mActivity.runOnUiThread(new AdmobNativeAdTaskOne(this));
+                    mActivity.runOnUiThread(new AdmobNativeAdReleaseTask(this));
                     state = "\u06dc\u06e8\u06e5\u06e1\u06d6\u06d7\u06d7\u06d6\u06e1\u06d6\u06dc\u06d8\u06d9\u06d9\u06dc\u06d8\u06e5\u06e2\u06e1\u06dc\u06d7\u06e8\u06eb\u06eb\u06d6\u06d8\u06e4\u06dc\u06e0\u06e8\u06d9\u06ec\u06db\u06ec\u06d8\u06e5\u06e2";
                     continue;
                 case 432910482:
@@ -1302,9 +1302,9 @@ public class AdmobNativeAd extends IBBaseAd {
         adView.findViewById(left ? R.id.native_ad_close : R.id.native_ad_close_left).setVisibility(View.GONE);
         closeView = adView.findViewById(left ? R.id.native_ad_close_left : R.id.native_ad_close);
         closeView.setVisibility(View.GONE);
-        closeView.setOnClickListener(new AdmobNativeAdClickListenerOne(this));
+        closeView.setOnClickListener(new AdmobNativeAdCloseClickListener(this));
         countdownText = adView.findViewById(R.id.native_dis_time);
-        countdownText.setOnClickListener(new AdmobNativeAdClickListenerTwo(this));
+        countdownText.setOnClickListener(new AdmobNativeAdCountdownClickListener(this));
         countdownSeconds = nativeStyle.getDelayTime();
         countdownText.setText(String.format("%s", countdownSeconds));
         countdownText.setVisibility(View.VISIBLE);

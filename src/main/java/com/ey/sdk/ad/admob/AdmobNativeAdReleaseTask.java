@@ -3,15 +3,15 @@ package com.ey.sdk.ad.admob;
 /**
  * Lets release (the hide) be posted as a Runnable; it runs on the executing thread.
  */
-public final class AdmobNativeAdTaskOne implements Runnable {
+public final class AdmobNativeAdReleaseTask implements Runnable {
     public final AdmobNativeAd admobNativeAd;
 
     /**
-     * native ad task one
+     * native ad release task
      *
      * @param admobNativeAd admob native ad
      */
-    public AdmobNativeAdTaskOne(AdmobNativeAd admobNativeAd) {
+    public AdmobNativeAdReleaseTask(AdmobNativeAd admobNativeAd) {
         this.admobNativeAd = admobNativeAd;
     }
 

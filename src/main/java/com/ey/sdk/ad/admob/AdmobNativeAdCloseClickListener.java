@@ -3,18 +3,18 @@ package com.ey.sdk.ad.admob;
 import android.view.View;
 
 /**
- * Routes clicks to onClick; ClickListenerTwo routes to recordClick instead, so attach the one
+ * Routes clicks to onClick; AdmobNativeAdCountdownClickListener routes to recordClick instead, so attach the one
  * matching the wanted handler.
  */
-public final class AdmobNativeAdClickListenerOne implements android.view.View.OnClickListener {
+public final class AdmobNativeAdCloseClickListener implements android.view.View.OnClickListener {
     public final AdmobNativeAd admobNativeAd;
 
     /**
-     * native ad click listener one
+     * native ad close click listener
      *
      * @param admobNativeAd admob native ad
      */
-    public AdmobNativeAdClickListenerOne(AdmobNativeAd admobNativeAd) {
+    public AdmobNativeAdCloseClickListener(AdmobNativeAd admobNativeAd) {
         this.admobNativeAd = admobNativeAd;
     }
 

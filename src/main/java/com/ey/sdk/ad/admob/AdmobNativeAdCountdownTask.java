@@ -1,17 +1,17 @@
 package com.ey.sdk.ad.admob;
 
 /**
- * Runnable for the next close-countdown tick (tickCountdown); TaskOne releases the ad instead.
+ * Runnable for the next close-countdown tick (tickCountdown); AdmobNativeAdReleaseTask releases the ad instead.
  */
-public final class AdmobNativeAdTaskTwo implements Runnable {
+public final class AdmobNativeAdCountdownTask implements Runnable {
     public final AdmobNativeAd admobNativeAd;
 
     /**
-     * native ad task two
+     * native ad countdown task
      *
      * @param admobNativeAd admob native ad
      */
-    public AdmobNativeAdTaskTwo(AdmobNativeAd admobNativeAd) {
+    public AdmobNativeAdCountdownTask(AdmobNativeAd admobNativeAd) {
         this.admobNativeAd = admobNativeAd;
     }
 

@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Routes clicks (on the countdown) to recordClick rather than onClick; the clicked view is passed through unchanged.
  */
-public final class AdmobNativeAdClickListenerTwo implements View.OnClickListener {
+public final class AdmobNativeAdCountdownClickListener implements View.OnClickListener {
     public final AdmobNativeAd admobNativeAd;
 
     /**
-     * native ad click listener two
+     * native ad countdown click listener
      *
      * @param admobNativeAd admob native ad
      */
-    public AdmobNativeAdClickListenerTwo(AdmobNativeAd admobNativeAd) {
+    public AdmobNativeAdCountdownClickListener(AdmobNativeAd admobNativeAd) {
         this.admobNativeAd = admobNativeAd;
     }
 
