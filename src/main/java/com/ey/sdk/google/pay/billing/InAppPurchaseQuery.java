@@ -14,12 +14,12 @@ public final class InAppPurchaseQuery implements LinkStep {
 
     @Override
     public void onConnectFailed() {
-        ProductStatusStore.log(holder.query, "queryINAPP onConnectFailed");
+        ProductStatusStore.log(holder.store, "queryINAPP onConnectFailed");
     }
 
     @Override
     public void onConnected(BillingClient billingClient) {
-        ProductStatusStore.log(holder.query, "queryINAPP queryPurchasesAsync");
+        ProductStatusStore.log(holder.store, "queryINAPP queryPurchasesAsync");
         billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
                 new InAppPurchasesResponseHandler(this));
     }

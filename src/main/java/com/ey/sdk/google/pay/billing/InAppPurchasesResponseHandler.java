@@ -1,7 +1,7 @@
 /*
  * Receives the purchases-query callback from the Play Billing client and moves the handling onto a
  * background executor by wrapping the billing result and purchase list in a PurchaseQueryTask. The
- * executor is reached through the target's holder and its query, so all three links must be
+ * executor is reached through the target's holder and its store, so all three links must be
  * non-null when the callback arrives. A small loop keyed by strings decides when to queue the task
  * and when to return.
  */
@@ -39,8 +39,8 @@ public final class InAppPurchasesResponseHandler implements PurchasesResponseLis
                 case -904097680:
                     // Hands off both callback arguments unchanged, with no null check on the list,
                     // so the callback thread only queues the work and processing happens later on
-                    // the query's scheduler.
-                    this.target.holder.query.scheduler.execute(new PurchaseQueryTask(this, billingResult, list));
+                    // the store's scheduler.
+                    this.target.holder.store.scheduler.execute(new PurchaseQueryTask(this, billingResult, list));
                     str = "\u06e5\u06db\u06d6\u06eb\u06e5\u06d8\u06d8\u06e6\u06da\u06e5\u06d8\u06eb\u06ec\u06e2\u06dc\u06d7\u06d8\u06e4\u06d6\u06e4\u06e5\u06e1\u06dc\u06e4\u06df\u06d6\u06db\u06e8\u06d8\u06e6\u06d7\u06d6\u06d8\u06d6\u06d6\u06d6\u06eb\u06e8\u06e6\u06df\u06e6\u06db\u06dc\u06e5\u06e8\u06e0\u06e2\u06eb\u06ec\u06df\u06eb\u06e6\u06e7\u06d8\u06e2\u06db";
                     break;
                 case -183699904:

@@ -19,7 +19,7 @@ public final class PurchaseQueryTask implements Runnable {
 
     @Override
     public void run() {
-        ProductStatusStore store = handler.target.holder.query;
+        ProductStatusStore store = handler.target.holder.store;
         ProductStatusStore.log(store, "queryINAPP: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
                 + billingResult.getDebugMessage());
         if (billingResult.getResponseCode() == 0 && purchases != null) {

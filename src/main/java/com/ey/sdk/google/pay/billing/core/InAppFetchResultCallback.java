@@ -15,11 +15,11 @@ import com.ey.sdk.google.pay.billing.SubscriptionQueryRunner;
  * fetch so that onFetchResult can continue with them.
  */
 public final class InAppFetchResultCallback implements LoadingListener {
-    public final ProductStatusStore query;
+    public final ProductStatusStore store;
     public final SubscriptionQueryRunner request;
 
-    public InAppFetchResultCallback(ProductStatusStore query, SubscriptionQueryRunner request) {
-        this.query = query;
+    public InAppFetchResultCallback(ProductStatusStore store, SubscriptionQueryRunner request) {
+        this.store = store;
         this.request = request;
     }
 
@@ -70,7 +70,7 @@ public final class InAppFetchResultCallback implements LoadingListener {
                     continue block15;
                 }
                 case -506709188: {
-                    // The handler wraps the same request object held in current, not the query
+                    // The handler wraps the same request object held in current, not the store
                     // passed to the constructor.
                     handler = new SubscriptionQuery(current);
                     state = "\u06d6\u06e8\u06eb\u06dc\u06e6\u06df\u06e2\u06da\u06e5\u06d8\u06e4\u06db\u06e2\u06df\u06e8\u06e1\u06d8\u06e7\u06d7\u06e2\u06da\u06d7\u06e6\u06d8\u06e2\u06d6\u06d8\u06d8\u06db\u06e4\u06e1\u06d8\u06e6\u06e8\u06d8\u06e5\u06e1\u06e5\u06ec\u06e8\u06d7\u06e1\u06e8\u06d8\u06d8\u06e1\u06e7\u06ec\u06d8\u06e2\u06e0\u06da\u06d7\u06d6\u06d8\u06db\u06e0\u06e1\u06e0\u06e7\u06e8";
@@ -78,7 +78,7 @@ public final class InAppFetchResultCallback implements LoadingListener {
                 }
                 case -411274769: {
                     // This logs through GooglePayUtils, whereas the state at 72 logs through
-                    // ProductStatusStore and its query.
+                    // ProductStatusStore and its store.
                     GooglePayUtils.log("querySUBS");
                     state = "\u06db\u06e8\u06e5\u06e0\u06e5\u06d7\u06dc\u06d6\u06db\u06e0\u06e0\u06e6\u06d8\u06df\u06e2\u06e1\u06e2\u06db\u06db\u06e1\u06d8\u06db\u06df\u06d8\u06d7\u06e7\u06ec\u06e2\u06eb\u06e8\u06df\u06dc\u06e4\u06dc\u06e2\u06e1\u06e4\u06e4\u06d7\u06d8\u06eb\u06e1\u06e1";
                     continue block15;
@@ -109,13 +109,13 @@ public final class InAppFetchResultCallback implements LoadingListener {
                 }
                 case 1834456696: {
                     // The log message names the false result of the in-app fetch and is written
-                    // through the query given to the constructor.
-                    ProductStatusStore.log(this.query, "queryINAPP FetchProductsInfoResult false");
+                    // through the store given to the constructor.
+                    ProductStatusStore.log(this.store, "queryINAPP FetchProductsInfoResult false");
                     state = "\u06d8\u06e8\u06e7\u06ec\u06d7\u06d6\u06d8\u06d8\u06da\u06e2\u06e1\u06e5\u06e0\u06db\u06e7\u06da\u06db\u06e8\u06d8\u06da\u06e1\u06d8\u06da\u06e1\u06dc\u06da\u06db\u06e5\u06e1\u06dc\u06e1\u06d8\u06df\u06e5\u06e0\u06d7\u06e4\u06e8\u06d9\u06e2\u06d8\u06d8\u06e2\u06d8\u06d6\u06d8";
                     continue block15;
                 }
                 case 1843646680: {
-                    // The failure callback is built around this instance, so it can reach query
+                    // The failure callback is built around this instance, so it can reach store
                     // and request later.
                     notifier = new InAppPurchaseQuery(this);
                     state = "\u06d6\u06e8\u06d9\u06ec\u06df\u06e8\u06e2\u06e0\u06e5\u06d8\u06da\u06d8\u06dc\u06e7\u06d6\u06d8\u06e5\u06d6\u06ec\u06e0\u06d6\u06d8\u06d8\u06e1\u06d8\u06ec\u06e6\u06d7\u06d7\u06e6\u06df\u06e8";
