@@ -6,16 +6,16 @@ import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.GooglePay;
 
 public final class PurchaseRequest {
-    public final GooglePay googleStore;
+    public final GooglePay pay;
     public final Purchase purchase;
     public final EasyOrder order;
     public final ProductDetails.SubscriptionOfferDetails offerDetails;
 
-    public PurchaseRequest(GooglePay googleStore2, Purchase purchase2, EasyOrder easyOrder, ProductDetails.SubscriptionOfferDetails subscriptionOfferDetails) {
-        this.googleStore = googleStore2;
-        this.purchase = purchase2;
-        this.order = easyOrder;
-        this.offerDetails = subscriptionOfferDetails;
+    public PurchaseRequest(GooglePay pay, Purchase purchase, EasyOrder order, ProductDetails.SubscriptionOfferDetails offerDetails) {
+        this.pay = pay;
+        this.purchase = purchase;
+        this.order = order;
+        this.offerDetails = offerDetails;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class PurchaseVerifier implements LinkStep {
      */
     @Override
     public final void onConnectFailed() {
-        GooglePay.logMessage(this.request.googleStore, "Failed to link to Google Store.");
-        this.request.googleStore.handlePayFailed(this.request.order, null, "Failed to link to Google Store.");
+        GooglePay.logMessage(this.request.pay, "Failed to link to Google Store.");
+        this.request.pay.handlePayFailed(this.request.order, null, "Failed to link to Google Store.");
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class PurchaseVerifier implements LinkStep {
             int result = this.attempt;
             // Only results 1 and 2 let the purchase be completed
             if (1 != result && 2 != result) {
-                GooglePay.logMessage(this.request.googleStore, "Server verification failed");
-                this.request.googleStore.handlePayFailed(this.request.order, null, "Server verification failed");
+                GooglePay.logMessage(this.request.pay, "Server verification failed");
+                this.request.pay.handlePayFailed(this.request.order, null, "Server verification failed");
                 return;
             }
             // The delay is not used here; it is passed on to completeSubscriptionPurchase.
-            GooglePay.completeSubscriptionPurchase(this.request.googleStore, billingClient, this.request.purchase, this.request.order, this.delayMillis, this.request.offerDetails);
+            GooglePay.completeSubscriptionPurchase(this.request.pay, billingClient, this.request.purchase, this.request.order, this.delayMillis, this.request.offerDetails);
         } catch (Exception e) {
             e.printStackTrace();
-            this.request.googleStore.handlePayFailed(this.request.order, null, e.getMessage());
+            this.request.pay.handlePayFailed(this.request.order, null, e.getMessage());
         }
     }
 }
