@@ -317,7 +317,7 @@ public class AdmobBannerAd extends IBBaseAd {
    public void onResume() {
         // Local copy of the field. The null test and the resume call both read this copy, so a
         // reassignment of the field between them cannot change which view is checked and resumed.
-        AdView adView2 = null;
+        AdView view = null;
         String str = "\u06e2\u06da\u06dc\u06e7\u06da\u06e5\u06e7\u06d9\u06dc\u06d8\u06eb\u06d7\u06e2\u06e4\u06dc\u06e7\u06e0\u06d8\u06e6\u06d9\u06e1\u06d9\u06e0\u06d9\u06da\u06e0\u06df\u06d7\u06d8\u06dc\u06e1\u06e6\u06e8\u06e6\u06d8\u06e5\u06dc\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06e4\u06e7\u06eb";
         l1: while (true) {
             // Each case is picked by hashing the current state string and XOR-ing it with fixed
@@ -342,7 +342,7 @@ public class AdmobBannerAd extends IBBaseAd {
                                             // The next state depends only on whether the local
                                             // copy is null, so this is the point where a missing
                                             // banner and an existing one take different paths.
-                                            str3 = adView2 != null
+                                            str3 = view != null
                                                     ? "\u06d9\u06e7\u06d9\u06e2\u06e1\u06e5\u06d8\u06e5\u06d9\u06d6\u06e4\u06e8\u06e6\u06d8\u06eb\u06d8\u06df\u06e4\u06e4\u06d8\u06d8\u06e8\u06e2\u06e1\u06d8\u06e7\u06e0\u06e6\u06dc\u06ec\u06e0\u06da\u06e2\u06e6\u06df\u06df\u06d8\u06d8\u06e6\u06e1\u06dc\u06d8"
                                                     : "\u06d8\u06e2\u06e0\u06e4\u06d9\u06d6\u06d8\u06e7\u06e2\u06e1\u06e5\u06d6\u06d9\u06eb\u06da\u06d7\u06e1\u06dc\u06e2\u06eb\u06e0\u06db\u06e4\u06ec\u06e6\u06d7\u06e4\u06e2\u06e2\u06e8";
                                             continue;
@@ -374,13 +374,13 @@ public class AdmobBannerAd extends IBBaseAd {
                 case -1184635638:
                     // AdView.resume() lets the Mobile Ads SDK restart work for the banner that was
                     // suspended when it was paused.
-                    adView2.resume();
+                    view.resume();
                     str = "\u06d8\u06e5\u06e8\u06dc\u06e8\u06d8\u06d8\u06d7\u06e8\u06e7\u06ec\u06df\u06e0\u06df\u06e7\u06d6\u06e4\u06d9\u06e1\u06e4\u06e7\u06db\u06e4\u06e7\u06da\u06db\u06dc\u06eb\u06e4\u06e8\u06d8";
                     continue;
                 case -794530743:
                     // Copies the field into the local before the null test, so the later steps
                     // work on a single snapshot of it.
-                    adView2 = adView;
+                    view = adView;
                     str = "\u06e7\u06e7\u06d8\u06dc\u06e4\u06eb\u06e2\u06d8\u06dc\u06e1\u06e7\u06d8\u06d6\u06df\u06dc\u06e8\u06ec\u06d8\u06d8\u06e7\u06e6\u06eb\u06d7\u06e6\u06e6\u06d8\u06e2\u06dc\u06da\u06e8\u06d8\u06db\u06e6\u06e2\u06e2\u06e1\u06e2\u06d6\u06d8\u06df\u06e0\u06e4\u06d9\u06e0\u06d6\u06ec\u06e1\u06dc\u06e5\u06d8\u06e7\u06d8\u06e1\u06db\u06eb\u06df\u06e4\u06d9";
                     continue;
                 case 1076806063:

@@ -401,7 +401,7 @@ public abstract class BaseAdController {
     /** Reacts to a numbered event of the loader (AdLoader: the number of a load retry). */
     public abstract void handleCode(int code);
 
-    public void showAd2() {
+    public void displayAd() {
         if (ad != null) {
             ad.show();
         }

@@ -42,7 +42,7 @@ public final class SubscriptionFetcher implements LoadingListener {
         // These three locals start null and are each filled by their own step; any later step that
         // dereferences one depends on its filling step having already run in the same call, or it
         // throws NullPointerException.
-        SubscriptionPurchasesStep subscriptionQuery3 = null;
+        SubscriptionPurchasesStep purchasesStep = null;
         BillingManager billingManager = null;
         SubscriptionQuery subscriptionQuery = null;
         // The nested branch loops jump back here with continue dispatch after setting str, so
@@ -132,7 +132,7 @@ public final class SubscriptionFetcher implements LoadingListener {
                     // Both locals must have been set by their own steps before this one, or it
                     // throws NullPointerException. The task runs on the manager's executor, so
                     // onResult may return before the connection work starts.
-                    billingManager.executor.execute(new ConnectBillingTask(billingManager, subscriptionQuery3));
+                    billingManager.executor.execute(new ConnectBillingTask(billingManager, purchasesStep));
                     str = "\u06e8\u06e1\u06d9\u06da\u06e8\u06e6\u06dc\u06d8\u06e1\u06e4\u06e5\u06e5\u06dc\u06da\u06e0\u06da\u06e1\u06d8\u06ec\u06e5\u06dc\u06d7\u06dc\u06d6\u06eb\u06e0\u06e1\u06d8\u06e0\u06e2\u06e5\u06d8\u06e8\u06e1\u06e6\u06e5\u06da\u06d6\u06e0\u06e0\u06e6\u06d8\u06e4\u06d6\u06e5\u06e5\u06e6\u06e2\u06d8\u06eb\u06e5\u06d8";
                     continue;
                 // Two separate states end the call; onResult returns nothing, so its only effects
@@ -149,7 +149,7 @@ public final class SubscriptionFetcher implements LoadingListener {
                 case -477500993:
                     // Wraps this fetcher, so the new object can reach the public store and query
                     // fields through it.
-                    subscriptionQuery3 = new SubscriptionPurchasesStep(this);
+                    purchasesStep = new SubscriptionPurchasesStep(this);
                     str = "\u06e8\u06e1\u06d8\u06d7\u06d6\u06db\u06e0\u06d9\u06e6\u06d6\u06ec\u06d8\u06d8\u06da\u06e2\u06dc\u06d7\u06e1\u06d9\u06eb\u06e8\u06eb\u06e1\u06ec\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06dc\u06e6\u06e4\u06ec\u06df\u06e0\u06e2\u06e7\u06d6\u06e2\u06e4\u06e5\u06d8\u06eb\u06d8\u06da";
                     continue;
                 case -20193769:
