@@ -169,8 +169,8 @@ public class UpdateManager {
             switch (state.hashCode() ^ 0xe28bd8d9) {
                 case -1991009841:
                     // plugin is bound only after init returns, so a plugin whose init throws is not
-                    // bound. The cast calls
-                    // config.getInstance() again after the instanceof check, so it depends on that
+                    // bound. The cast calls config.getInstance() again after the instanceof
+                    // check, so it depends on that
                     // second call also returning an UpdatePlugin; if it does not, the
                     // ClassCastException is caught below.
                     try {
